@@ -1,0 +1,32 @@
+package com.velvator.database.utils;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+public class ResourceUtil {
+
+	/**
+	 * The lookup order is java:comp/env/name, then name inside the java:comp/env context, then the
+	 * system property, then defaultValue. Empty strings fall through to the next step. Any lookup
+	 * error, including a non-String value, skips straight to the system property.
+	 */
+	public static String getResource(String name, String defaultValue) {
+		String value = null;
+		// Check the application resource for this entry
+		try {
+			InitialContext initialContext = new InitialContext();
+			value =  (String) initialContext.lookup("java:comp/env/" + name);
+			if (value != null && !value.isEmpty()) {
+				return value;
+			}
+			Context initContext = (Context) new InitialContext().lookup("java:comp/env");
+			value = (String) initContext.lookup(name);
+			if (value != null && !value.isEmpty()) {
+				return value;
+			}
+		} catch (Exception ex) {}
+		// check the system variable
+		return System.getProperty(name, defaultValue);
+	}
+
+}

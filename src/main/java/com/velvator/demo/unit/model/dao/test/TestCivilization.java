@@ -1,0 +1,152 @@
+package com.velvator.demo.unit.model.dao.test;
+
+import com.velvator.database.dao.DatabaseFactory;
+import com.velvator.database.dao.DatabaseInterface;
+import com.velvator.database.dao.DatabaseUtil;
+import com.velvator.database.utils.RandomBean;
+import com.velvator.database.utils.ResourceUtil;
+import com.velvator.database.utils.junit.AbstractTestCase;
+import com.velvator.demo.unit.model.Civilization;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Database round-trip tests for Civilization, using randomly filled beans.
+ * Designed for use with JUnit 4.
+ */
+public class TestCivilization extends AbstractTestCase {
+	
+	// Control variables
+	private static final int Iterations = 100;   
+	private static final int PageSize = 75;
+	private static final int PageNo = 2;
+	
+	/**
+	 * Shared by every test in the class and set once in initializeClass before any test runs.
+	 */
+	private static DatabaseInterface database;
+
+	@BeforeClass
+	public static void initializeClass() throws Exception {
+		// The instance name comes from the DATABASE_LOCATOR resource, so these tests run against
+		// whichever database that names.
+		String DatabaseInstanceName = ResourceUtil.getResource("DATABASE_LOCATOR","test");
+		database = DatabaseFactory.getInstance(DatabaseInstanceName);
+		// The lookup is spelled CIVILIZATION while the bean is Civilization. A rename on either
+		// side must keep this lookup matching the created table.
+		if ( DatabaseUtil.isTableExist(database,"test","CIVILIZATION")) {
+			database.deleteAll(Civilization.class);
+		} else {
+			database.create(Civilization.class);
+		}
+		// Seeds 100 rows from seeds 0 to 99. The list and page tests rely on these rows.
+		for (int iteration = 0; iteration < Iterations; iteration++ ) {
+			database.insert(RandomBean.getRandomBean(Civilization.class,iteration));
+		}
+	}
+	
+	@Test
+	public void testPrimaryKey() throws Exception {
+		assertNotNull(getCallerMethodName(),DatabaseUtil.getPrimaryKeyName(Civilization.class));
+	}
+	
+	@Test
+	public void testQueryOneFilter() throws Exception {
+		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
+			database.insert(expected);
+			Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+			assertBeanEquals(getCallerMethodName(),expected,actual);
+	}
+	
+	@Test
+	public void testQueryAll() throws Exception {
+		List<Civilization> items = database.queryList(Civilization.class);
+		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", items);
+		for (Civilization item : items ) {
+			assertNotNull(getCallerMethodName() + ", id:" + item.getCivId(), item.getCivId());
+		}	
+	}
+	
+	@Test
+	public void testQuery() throws Exception {
+		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
+		database.insert(expected);
+		Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		assertBeanEquals(getCallerMethodName(),expected,actual);
+	}
+	
+	@Test
+	public void testQueryList() throws Exception {
+		List<Civilization> list = (List<Civilization>) database.queryList(Civilization.class);
+		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", list);
+		for (Civilization item : list) {
+			assertNotNull(getCallerMethodName() + ", id:" + item.getCivId(), item.getCivId());
+		}
+	}
+
+	@Test
+	public void testQueryListFilter() throws Exception {
+		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
+		database.insert(expected);
+		List<Civilization> list = (List<Civilization>) database.queryList(
+				Civilization.class,DatabaseUtil.getPrimaryKeyName(Civilization.class),expected.getCivId());
+		// get(0) throws IndexOutOfBoundsException instead of failing the assertion when nothing
+		// matches the key.
+		assertBeanEquals(getCallerMethodName(),expected,list.get(0));
+	}
+	
+	@Test
+	public void testQueryPage() throws Exception {
+		long size = database.size(Civilization.class);
+		long pagesize = 50;
+		long pageno = 1;
+		// Expects a full page of 50. With 100 seeded rows, a 50-row page stays full whether
+		// numbering starts at 0 or 1.
+		List<Civilization> list = database.queryList(
+				Civilization.class,
+				database.__PAGENO__,pageno,
+				database.__PAGESIZE__,pagesize);
+		assertNotNull(getCallerMethodName(),list);
+		// The row count only labels the failure message.
+		assertEquals(getCallerMethodName() + ":" + size,pagesize,list.size());
+	}
+	
+	@Test
+	public void testDelete() throws Exception {
+		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
+		DatabaseUtil.setValue(expected, DatabaseUtil.getPrimaryKeyName(Civilization.class),0);
+		database.insert(expected);
+		// Query, delete and re-query all read getCivId from expected after the insert, so they use
+		// whatever key it holds then.
+		Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		assertBeanEquals(getCallerMethodName(),expected,actual);
+		database.delete(Civilization.class,DatabaseUtil.getPrimaryKeyName(Civilization.class),expected.getCivId());
+		Civilization deleted = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		assertNull(getCallerMethodName() + ", deleted object was found in database ",deleted);
+		
+	}
+	
+	@Test
+	public <T> void  testDeleteAll() throws Exception {
+		assertTrue("Test Not Implemented. Not desireable to delete everything.",true);
+	}
+	
+	@Test
+	public void testInsertBean() throws Exception {
+		// Seed 1002 lies outside the 0 to 99 range used during setup.
+		Civilization expected = RandomBean.getRandomBean(Civilization.class,1002);
+		database.insert(expected);
+		Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		assertBeanEquals(getCallerMethodName() + ", Error occurred on insert: ", expected, actual);
+	}
+	
+	@Test
+	public void testInsertAll() throws Exception {
+		assertTrue("Test Not Implemented. Not desirable to insert all into Civilization.",true);
+	}
+	
+	
+}

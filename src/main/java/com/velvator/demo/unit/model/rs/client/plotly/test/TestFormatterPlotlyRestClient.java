@@ -1,0 +1,181 @@
+package com.velvator.demo.unit.model.rs.client.plotly.test;
+
+import com.velvator.database.dao.DatabaseUtil;
+import com.velvator.database.utils.JSONUtil;
+import com.velvator.database.utils.RandomBean;
+import com.velvator.database.utils.junit.AbstractTestCase;
+import com.velvator.demo.unit.model.Formatter;
+import com.velvator.rest.client.RestStringClient;
+
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Exercises the REST service for Formatter beans through one shared RestStringClient. Each
+ * assertion checks only that a response came back, not what it contains.
+ */
+public class TestFormatterPlotlyRestClient extends AbstractTestCase
+{
+	/**
+	 * These settings are read from system properties once, at class load. Overrides therefore have
+	 * to be set before the class is loaded, for example on the JVM command line.
+	 */
+	private static final String RestServiceUsername =
+			System.getProperty("rest.service.username", "tester@mail.example");
+	private static final String RestServicePassword =
+			System.getProperty("rest.service.password", "password");
+	private static final String RestServiceUrl =
+			System.getProperty("rest.service.url",
+				"http://localhost/nitrohammer/classes/");
+	private static final String AuthorizeServiceUrl = 
+			System.getProperty("authorize.service.url",
+					"http://localhost/nitrohammer/authorize/login");
+	/**
+	 * Static, so the media type set in initializeClass applies to every test here.
+	 */
+	private static final  RestStringClient client = 
+			new RestStringClient(AuthorizeServiceUrl, RestServiceUrl);
+
+	@BeforeClass
+	public static final void initializeClass() throws Exception
+	{
+		Logger.getGlobal().setLevel(Level.FINEST);
+		// Runs once before any test, so every request asks for JSON with the plotly subtype.
+		client.setAcceptMediaType("application", "json", "subtype", "plotly");
+	}
+
+	/**
+	 * JUnit does not fix the order of tests, so the other tests cannot rely on this login having
+	 * run first.
+	 */
+	@Test
+	public final void testLogin() throws Exception
+	{
+		boolean		response;
+
+		response	= client.authorize(RestServiceUsername, RestServicePassword);
+
+		assertEquals(getCallerMethodName()+", status ", true, response);
+	}
+
+	@Test
+	public final void testQueryOne() throws Exception
+	{
+		Formatter		expected;
+		String			json;
+		Formatter		result;
+		String			name;
+		Object			value;
+		String 			actual;
+
+		expected = (Formatter) RandomBean.getRandomBean(Formatter.class, 5);
+		json = client.insert(expected);
+		
+		assertNotNull(getCallerMethodName()+", result= ", json);
+		
+		// The key is taken from the bean the server returned rather than from expected, so the
+		// query uses the key the insert produced.
+		result = (Formatter) JSONUtil.fromJSON(Formatter.class, json);
+
+		name = DatabaseUtil.getPrimaryKeyName(Formatter.class);
+		value = DatabaseUtil.getPrimaryKeyValue(result);
+		
+		actual = client.query(Formatter.class, name, value);
+
+		assertNotNull(getCallerMethodName()+", null actual bean", actual);
+	}
+
+	@Test
+	public final void testQueryTwo() throws Exception
+	{
+		Formatter				expected;
+		String					result;
+		List<Formatter>			items;
+		String 					actual;
+
+		expected = (Formatter) RandomBean.getRandomBean(Formatter.class, 5);
+		result = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", result= ", result);
+		
+		items = (List<Formatter>) JSONUtil.fromJSONList(Formatter.class, result);
+		
+		actual = client.query(Formatter.class, items.toArray());
+
+		assertNotNull(getCallerMethodName() + ", null actual bean", actual);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public final void testQueryList() throws Exception
+	{
+		List<Formatter>			expected;
+		String 					beans;
+
+		expected = (List<Formatter>) RandomBean.getRandomBeans(Formatter.class, 5, 100);
+				
+		client.insertAll(expected);
+
+		beans = client.queryAll(Formatter.class);
+	
+		assertNotNull(getCallerMethodName() + ", null beans", beans);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public final void testQueryAll() throws Exception
+	{
+		List<Formatter>			expected;
+		String 					beans;
+
+		expected = (List<Formatter>) RandomBean.getRandomBeans(Formatter.class, 5, 100);
+				
+		client.insertAll(expected);
+	
+		beans = client.queryAll(Formatter.class);
+	
+		assertNotNull(getCallerMethodName() + ", null beans", beans);
+	}
+	
+	@Test
+	public final void testUpdate() throws Exception
+	{
+		Formatter		bean;
+		String			result;
+
+		bean = (Formatter) RandomBean.getRandomBean(Formatter.class, 5);
+		result = client.update(bean);
+		
+		assertNotNull(getCallerMethodName()+", failed:", result);
+	}
+	
+	@Test
+	public final void testCreate() throws Exception
+	{
+		Formatter		bean;
+		String			result;
+
+		bean = (Formatter) RandomBean.getRandomBean(Formatter.class, 6);
+		result = client.insert(bean);
+		
+		assertNotNull(getCallerMethodName()+", failed:", result);
+	}
+	
+	@Test
+	@SuppressWarnings("unchecked")
+	public final void testCreateList() throws Exception
+	{
+		int					numberOfBeans = 100;
+		List<Formatter>		beans;
+		String				actual;
+		
+		beans = (List<Formatter>) RandomBean.getRandomBeans(Formatter.class, 6, numberOfBeans);
+		client.insertAll(beans);
+		actual = client.queryAll(Formatter.class);
+		
+		assertNotNull(getCallerMethodName()+", actual beans", actual);
+	}
+}
