@@ -2,6 +2,7 @@ package com.velvator.demo.unit.model;
 
 import com.velvator.database.annotations.Column;
 import com.velvator.database.annotations.Table;
+import com.velvator.database.utils.SqlDateAdapters;
 import com.velvator.demo.unit.model.enums.MyColor;
 
 import java.io.Serializable;
@@ -18,7 +19,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.apache.johnzon.mapper.JohnzonConverter;
-import org.apache.johnzon.mapper.converter.TimestampAdapter;
 
 @XmlRootElement(name = "Types")
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -69,11 +69,11 @@ public class Types implements Serializable {
 	private char[] clobType;
 
 	/**
-	 * Date, time and timestamp all pass through Johnzon's TimestampAdapter for JSON, so the three
-	 * use that adapter's form rather than the mapper's default handling.
+	 * Date, time and timestamp pass through SqlDateAdapters for JSON as epoch milliseconds, so the
+	 * three come back as their own java.sql types rather than through the mapper's default handling.
 	 */
 	@Column(field = "DATE_TYPE", name = "dateType", javaType = "java.sql.Date", optional = false, order = 6, decimalSize = 0, columnVisibilty = "default")
-	@JohnzonConverter(TimestampAdapter.class)
+	@JohnzonConverter(SqlDateAdapters.DateAdapter.class)
 	@XmlElement(name = "dateType", required = false)
 	private Date dateType;
 
@@ -164,12 +164,12 @@ public class Types implements Serializable {
 	private int smallintType;
 
 	@Column(field = "TIME_TYPE", name = "timeType", javaType = "java.sql.Time", optional = false, order = 7, decimalSize = 0, columnVisibilty = "default")
-	@JohnzonConverter(TimestampAdapter.class)
+	@JohnzonConverter(SqlDateAdapters.TimeAdapter.class)
 	@XmlElement(name = "timeType", required = false)
 	private Time timeType;
 
 	@Column(field = "TIMESTAMP_TYPE", name = "timestampType", javaType = "java.sql.Timestamp", optional = false, order = 8, decimalSize = 0, columnVisibilty = "default")
-	@JohnzonConverter(TimestampAdapter.class)
+	@JohnzonConverter(SqlDateAdapters.TimestampAdapter.class)
 	@XmlElement(name = "timestampType", required = false)
 	private Timestamp timestampType;
 

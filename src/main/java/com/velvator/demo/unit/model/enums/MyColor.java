@@ -2,6 +2,7 @@ package com.velvator.demo.unit.model.enums;
 
 import com.velvator.database.dao.DynamicEnum;
 
+import java.beans.ConstructorProperties;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +19,7 @@ public class MyColor extends DynamicEnum {
     @JohnzonIgnore
     private static List<MyColor> values;
 
+    @ConstructorProperties({ "value" })
     public MyColor(String s) {
         value = s;
         if (valueOf(s) == null) {

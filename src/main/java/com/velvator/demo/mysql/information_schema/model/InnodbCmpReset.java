@@ -1,0 +1,184 @@
+package com.velvator.demo.mysql.information_schema.model;
+
+import com.velvator.database.annotations.Column;
+import com.velvator.database.annotations.Table;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Maps one row of the information_schema INNODB_CMP_RESET view.
+ */
+@XmlRootElement(name = "InnodbCmpReset")
+@XmlAccessorType(XmlAccessType.FIELD)
+@Table(databaseName = "information_schema",
+	name = "INNODB_CMP_RESET",
+	tableType = "system_view",
+	iterations = 0,
+	isSchemaUpdatable = false,
+	isLargeTable = false,
+	isReportTable = false,
+	isMonitorChanges = false)
+public class InnodbCmpReset implements Serializable {
+	@XmlElement(name = "compressOps")
+	@Column(field = "compress_ops", name = "compressOps", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 2,
+		columnVisibilty = "default")
+	private int compressOps = 0;
+	
+	@XmlElement(name = "compressOpsOk")
+	@Column(field = "compress_ops_ok", name = "compressOpsOk", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 3,
+		columnVisibilty = "default")
+	private int compressOpsOk = 0;
+	
+	@XmlElement(name = "compressTime")
+	@Column(field = "compress_time", name = "compressTime", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 4,
+		columnVisibilty = "default")
+	private int compressTime = 0;
+	
+	@XmlElement(name = "pageSize")
+	@Column(field = "page_size", name = "pageSize", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 1,
+		columnVisibilty = "default")
+	private int pageSize = 0;
+	
+	@XmlElement(name = "uncompressOps")
+	@Column(field = "uncompress_ops", name = "uncompressOps", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 5,
+		columnVisibilty = "default")
+	private int uncompressOps = 0;
+	
+	@XmlElement(name = "uncompressTime")
+	@Column(field = "uncompress_time", name = "uncompressTime", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 6,
+		columnVisibilty = "default")
+	private int uncompressTime = 0;
+	/**
+	 * getter for compressOps
+	 */
+	@Column(field = "compress_ops", name = "compressOps", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 2,
+		columnVisibilty = "default")
+	public final int getCompressOps() {
+		return compressOps;
+	}
+	/**
+	 * setter for compressOps
+	 * @param compressOps a value of type int
+	 */
+	public final void setCompressOps(int compressOps) {
+		this.compressOps = compressOps;
+	}
+	/**
+	 * getter for compressOpsOk
+	 */
+	@Column(field = "compress_ops_ok", name = "compressOpsOk", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 3,
+		columnVisibilty = "default")
+	public final int getCompressOpsOk() {
+		return compressOpsOk;
+	}
+	/**
+	 * setter for compressOpsOk
+	 * @param compressOpsOk a value of type int
+	 */
+	public final void setCompressOpsOk(int compressOpsOk) {
+		this.compressOpsOk = compressOpsOk;
+	}
+	/**
+	 * getter for compressTime
+	 */
+	@Column(field = "compress_time", name = "compressTime", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 4,
+		columnVisibilty = "default")
+	public final int getCompressTime() {
+		return compressTime;
+	}
+	/**
+	 * setter for compressTime
+	 * @param compressTime a value of type int
+	 */
+	public final void setCompressTime(int compressTime) {
+		this.compressTime = compressTime;
+	}
+	/**
+	 * getter for pageSize
+	 */
+	@Column(field = "page_size", name = "pageSize", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 1,
+		columnVisibilty = "default")
+	public final int getPageSize() {
+		return pageSize;
+	}
+	/**
+	 * setter for pageSize
+	 * @param pageSize a value of type int
+	 */
+	public final void setPageSize(int pageSize) {
+		this.pageSize = pageSize;
+	}
+	/**
+	 * getter for uncompressOps
+	 */
+	@Column(field = "uncompress_ops", name = "uncompressOps", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 5,
+		columnVisibilty = "default")
+	public final int getUncompressOps() {
+		return uncompressOps;
+	}
+	/**
+	 * setter for uncompressOps
+	 * @param uncompressOps a value of type int
+	 */
+	public final void setUncompressOps(int uncompressOps) {
+		this.uncompressOps = uncompressOps;
+	}
+	/**
+	 * getter for uncompressTime
+	 */
+	@Column(field = "uncompress_time", name = "uncompressTime", javaType = "int",
+		dataType = "int", optional = false, required = true, size = 10,
+		decimalSize = 0, defaultValue = "0", order = 6,
+		columnVisibilty = "default")
+	public final int getUncompressTime() {
+		return uncompressTime;
+	}
+	/**
+	 * setter for uncompressTime
+	 * @param uncompressTime a value of type int
+	 */
+	public final void setUncompressTime(int uncompressTime) {
+		this.uncompressTime = uncompressTime;
+	}
+	/**
+	 * @return the column values, separated by commas
+	 */
+	@Override
+	public final String toString() {
+		StringBuilder buf = new StringBuilder();
+		buf.append(compressOps).append(", ");
+		buf.append(compressOpsOk).append(", ");
+		buf.append(compressTime).append(", ");
+		buf.append(pageSize).append(", ");
+		buf.append(uncompressOps).append(", ");
+		buf.append(uncompressTime);
+		return buf.toString();
+	}
+}
