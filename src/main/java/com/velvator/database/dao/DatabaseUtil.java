@@ -189,8 +189,8 @@ public final class DatabaseUtil {
 				return text.getBytes("UTF-8");
 			} else if (type.isEnum()) {
 				return Enum.valueOf((Class<Enum>) type, text);
-			} else if (Date.class.isAssignableFrom(type) && number != null) {
-				return toDate(number.longValue(), type);
+			} else if (Date.class.isAssignableFrom(type)) {
+				return toDate(number != null ? number.longValue() : Long.parseLong(text.trim()), type);
 			} else if (DynamicEnum.class.isAssignableFrom(type)) {
 				return type.getMethod("valueOf", String.class).invoke(null, text);
 			} else if (List.class.isAssignableFrom(type)) {

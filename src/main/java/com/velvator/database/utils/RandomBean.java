@@ -35,7 +35,10 @@ public final class RandomBean {
 	private static final String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
 	private static Random random(long seed) {
-		return new Random(seed * 0x9E3779B97F4A7C15L + sequence.getAndIncrement());
+		long mixed = seed ^ sequence.getAndIncrement() * 0x9E3779B97F4A7C15L;
+		mixed = (mixed ^ mixed >>> 30) * 0xBF58476D1CE4E5B9L;
+		mixed = (mixed ^ mixed >>> 27) * 0x94D049BB133111EBL;
+		return new Random(mixed ^ mixed >>> 31);
 	}
 
 	/**

@@ -72,9 +72,9 @@ public class TestActivityPlotlyRestClient extends AbstractTestCase
     	
     	String result = client.insert(expected);
     	assertNotNull(getCallerMethodName()+", result= ", result);
-        // Here the same kind of insert response is read as a list, and its items become the query
-        // arguments.
-        List<Activity> items = JSONUtil.fromJSONList(Activity.class, result);
+        // Here the same insert response, one object, is wrapped as a one-item list, and its items
+        // become the query arguments.
+        List<Activity> items = JSONUtil.fromJSONList(Activity.class, "[" + result + "]");
 
         // Only a non-null reply is checked; its content is not compared with the inserted bean.
         String actual = client.query(Activity.class, items.toArray());

@@ -101,7 +101,7 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<Employee>) JSONUtil.fromJSONList(Employee.class, result);
+		items = (List<Employee>) JSONUtil.fromJSONList(Employee.class, "[" + result + "]");
 		
 		actual = client.query(Employee.class, items.toArray());
 

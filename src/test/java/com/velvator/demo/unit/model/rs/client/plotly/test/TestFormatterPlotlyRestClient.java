@@ -101,7 +101,7 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<Formatter>) JSONUtil.fromJSONList(Formatter.class, result);
+		items = (List<Formatter>) JSONUtil.fromJSONList(Formatter.class, "[" + result + "]");
 		
 		actual = client.query(Formatter.class, items.toArray());
 

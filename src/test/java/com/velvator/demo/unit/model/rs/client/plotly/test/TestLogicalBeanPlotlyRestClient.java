@@ -101,7 +101,7 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<LogicalBean>) JSONUtil.fromJSONList(LogicalBean.class, result);
+		items = (List<LogicalBean>) JSONUtil.fromJSONList(LogicalBean.class, "[" + result + "]");
 		
 		actual = client.query(LogicalBean.class, items.toArray());
 

@@ -101,7 +101,7 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<MasterBean>) JSONUtil.fromJSONList(MasterBean.class, result);
+		items = (List<MasterBean>) JSONUtil.fromJSONList(MasterBean.class, "[" + result + "]");
 		
 		actual = client.query(MasterBean.class, items.toArray());
 

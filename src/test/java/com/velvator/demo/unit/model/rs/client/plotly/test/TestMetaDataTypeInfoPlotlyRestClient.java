@@ -101,7 +101,7 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<MetaDataTypeInfo>) JSONUtil.fromJSONList(MetaDataTypeInfo.class, result);
+		items = (List<MetaDataTypeInfo>) JSONUtil.fromJSONList(MetaDataTypeInfo.class, "[" + result + "]");
 		
 		actual = client.query(MetaDataTypeInfo.class, items.toArray());
 

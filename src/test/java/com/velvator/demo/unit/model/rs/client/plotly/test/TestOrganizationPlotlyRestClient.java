@@ -71,8 +71,9 @@ public class TestOrganizationPlotlyRestClient extends AbstractTestCase {
 		Organization expected = RandomBean.getRandomBean(Organization.class, 5);
 		String result = client.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
-		// Here the insert reply is parsed as a list, and its elements go to query as one array.
-		List<Organization> items = JSONUtil.fromJSONList(Organization.class, result);
+		// Here the insert reply, one object, is wrapped as a list, and its elements go to query as
+		// one array.
+		List<Organization> items = JSONUtil.fromJSONList(Organization.class, "[" + result + "]");
 
 		String actual = client.query(Organization.class, items.toArray());
 		assertNotNull(getCallerMethodName()+", null actual bean", actual);	

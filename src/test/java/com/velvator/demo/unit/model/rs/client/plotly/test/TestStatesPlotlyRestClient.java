@@ -71,8 +71,9 @@ public class TestStatesPlotlyRestClient extends AbstractTestCase {
 		States expected = RandomBean.getRandomBean(States.class, 5);
 		String result = client.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
-		// Here the insert reply is parsed as a list, and its elements go to query as one array.
-		List<States> items = JSONUtil.fromJSONList(States.class, result);
+		// Here the insert reply, one object, is wrapped as a list, and its elements go to query as
+		// one array.
+		List<States> items = JSONUtil.fromJSONList(States.class, "[" + result + "]");
 
 		String actual = client.query(States.class, items.toArray());
 		assertNotNull(getCallerMethodName()+", null actual bean", actual);	

@@ -71,8 +71,9 @@ public class TestTypesPlotlyRestClient extends AbstractTestCase {
 		Types expected = RandomBean.getRandomBean(Types.class, 5);
 		String result = client.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
-		// Here the insert reply is parsed as a list, and its elements go to query as one array.
-		List<Types> items = JSONUtil.fromJSONList(Types.class, result);
+		// Here the insert reply, one object, is wrapped as a list, and its elements go to query as
+		// one array.
+		List<Types> items = JSONUtil.fromJSONList(Types.class, "[" + result + "]");
 
 		String actual = client.query(Types.class, items.toArray());
 		assertNotNull(getCallerMethodName()+", null actual bean", actual);	

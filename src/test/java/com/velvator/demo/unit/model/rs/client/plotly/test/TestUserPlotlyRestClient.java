@@ -71,8 +71,9 @@ public class TestUserPlotlyRestClient extends AbstractTestCase {
 		User expected = RandomBean.getRandomBean(User.class, 5);
 		String result = client.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
-		// Here the insert reply is parsed as a list, and its elements go to query as one array.
-		List<User> items = JSONUtil.fromJSONList(User.class, result);
+		// Here the insert reply, one object, is wrapped as a list, and its elements go to query as
+		// one array.
+		List<User> items = JSONUtil.fromJSONList(User.class, "[" + result + "]");
 
 		String actual = client.query(User.class, items.toArray());
 		assertNotNull(getCallerMethodName()+", null actual bean", actual);	
