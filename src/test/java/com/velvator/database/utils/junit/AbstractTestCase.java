@@ -2,6 +2,7 @@ package com.velvator.database.utils.junit;
 
 import com.velvator.database.annotations.Column;
 import com.velvator.database.dao.DatabaseUtil;
+import com.velvator.database.dao.DynamicEnum;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -24,8 +25,8 @@ public abstract class AbstractTestCase extends Assert {
 	}
 
 	/**
-	 * Compares the persistent columns of two beans; dates by their time, arrays by content and
-	 * decimals by value.
+	 * Compares the persistent columns of two beans; dates by their time, arrays by their text, and
+	 * decimals and dynamic enums by value.
 	 */
 	public static <T> void assertBeanEquals(String message, T expected, T actual) {
 		assertNotNull(message + ", expected", expected);
@@ -42,8 +43,10 @@ public abstract class AbstractTestCase extends Assert {
 				assertEquals(text, ((Date) left).getTime(), ((Date) right).getTime());
 			} else if (left instanceof BigDecimal && right instanceof BigDecimal) {
 				assertEquals(text + ": " + left + " <> " + right, 0, ((BigDecimal) left).compareTo((BigDecimal) right));
+			} else if (left instanceof DynamicEnum && right instanceof DynamicEnum) {
+				assertEquals(text, ((DynamicEnum) left).value(), ((DynamicEnum) right).value());
 			} else if (left != null && left.getClass().isArray()) {
-				assertTrue(text, Arrays.deepEquals(new Object[] { left }, new Object[] { right }));
+				assertEquals(text, Arrays.deepToString(new Object[] { left }), Arrays.deepToString(new Object[] { right }));
 			} else {
 				assertEquals(text, left, right);
 			}
