@@ -9,8 +9,6 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.sql.Blob;
-import java.sql.Clob;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -144,11 +142,6 @@ public final class DatabaseUtil {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final Object toType(Object value, Class<?> type, Column column) throws Exception {
-		if (value instanceof Blob) {
-			value = ((Blob) value).getBytes(1, (int) ((Blob) value).length());
-		} else if (value instanceof Clob) {
-			value = ((Clob) value).getSubString(1, (int) ((Clob) value).length());
-		}
 		if (value == null || type.isInstance(value) && !(value instanceof Date && type == Date.class)) {
 			return value;
 		}
@@ -212,12 +205,6 @@ public final class DatabaseUtil {
 		}
 		if (value instanceof Date && boxed == Long.class) {
 			return ((Date) value).getTime();
-		}
-		if (value instanceof java.time.LocalDateTime) {
-			return toType(java.sql.Timestamp.valueOf((java.time.LocalDateTime) value), type, column);
-		}
-		if (value instanceof java.time.LocalDate) {
-			return toType(java.sql.Date.valueOf((java.time.LocalDate) value), type, column);
 		}
 		if (type == String.class) {
 			return text;
