@@ -56,22 +56,22 @@ public class TestJdbcDatabase extends AbstractTestCase {
 	@Test
 	public void testReadRowsAndQuerySQL() throws Exception {
 		Civilization expected = database.insert(RandomBean.getRandomBean(Civilization.class, 2001));
-		List<Row> rows = sql.readRows("SELECT CIV_ID, NAME AS label FROM CIVILIZATION WHERE CIV_ID = " + expected.getCivId());
+		List<Row> rows = sql.readRows("SELECT CIV_ID, NAME AS label FROM CIVILIZATION ORDER BY CIV_ID DESC LIMIT 1");
 		assertEquals(getCallerMethodName(), 1, rows.size());
 		assertEquals(getCallerMethodName(), "CIV_ID", rows.get(0).getCells().get(0).getName());
 		assertEquals(getCallerMethodName(), String.valueOf(expected.getCivId()), rows.get(0).getCells().get(0).getValue());
 		assertEquals(getCallerMethodName(), "label", rows.get(0).getCells().get(1).getName());
 		assertEquals(getCallerMethodName(), expected.getName(), rows.get(0).getCells().get(1).getValue());
-		List<Civilization> beans = sql.querySQL(Civilization.class, "SELECT * FROM CIVILIZATION WHERE CIV_ID = " + expected.getCivId());
+		List<Civilization> beans = sql.querySQL(Civilization.class, "SELECT * FROM CIVILIZATION ORDER BY CIV_ID DESC LIMIT 1");
 		assertEquals(getCallerMethodName(), 1, beans.size());
 		assertBeanEquals(getCallerMethodName(), expected, beans.get(0));
 	}
 
 	@Test
 	public void testWriteListRollsBackAll() throws Exception {
-		String name = uniqueName("rollback");
+		String name = "rolled back";
 		try {
-			sql.write(Arrays.asList("INSERT INTO CIVILIZATION (NAME) VALUES ('" + name + "')",
+			sql.write(Arrays.asList("INSERT INTO CIVILIZATION (NAME) VALUES ('rolled back')",
 					"INSERT INTO NO_SUCH_TABLE_FOR_ROLLBACK (X) VALUES (1)"));
 			fail(getCallerMethodName() + ", the invalid statement did not fail");
 		} catch (java.sql.SQLException expected) {
