@@ -119,13 +119,21 @@ public final class DatabaseUtil {
 		if (field == null) {
 			throw new IllegalArgumentException("No column " + name + " in " + bean.getClass().getName());
 		}
+		setValue(bean, field, value);
+	}
+
+	/**
+	 * Sets a column field of the bean, as setValue by name does, for callers that hold the field.
+	 */
+	public static final <T> void setValue(T bean, Field field, Object value) {
+		Column column = field.getAnnotation(Column.class);
 		try {
-			Object converted = toType(value, field.getType(), field.getAnnotation(Column.class));
+			Object converted = toType(value, field.getType(), column);
 			if (converted != null || !field.getType().isPrimitive()) {
 				field.set(bean, converted);
 			}
 		} catch (Exception ex) {
-			throw new IllegalArgumentException("Column " + name + ": " + ex.getMessage(), ex);
+			throw new IllegalArgumentException("Column " + column.name() + ": " + ex.getMessage(), ex);
 		}
 	}
 

@@ -218,7 +218,7 @@ public class JdbcDatabase implements DatabaseSQLInterface {
 			if (generated != null) {
 				try (ResultSet keys = statement.getGeneratedKeys()) {
 					if (keys.next()) {
-						DatabaseUtil.setValue(bean, generated.getAnnotation(Column.class).name(), keys.getObject(1));
+						DatabaseUtil.setValue(bean, generated, keys.getObject(1));
 					}
 				}
 			}
@@ -385,8 +385,9 @@ public class JdbcDatabase implements DatabaseSQLInterface {
 			try (ResultSet result = statement.executeQuery()) {
 				ResultSetMetaData meta = result.getMetaData();
 				Map<Integer, Field> fields = new HashMap<>();
+				List<Field> persistent = persistentFields(beanClass);
 				for (int index = 1; index <= meta.getColumnCount(); index++) {
-					for (Field field : persistentFields(beanClass)) {
+					for (Field field : persistent) {
 						if (field.getAnnotation(Column.class).field().equalsIgnoreCase(meta.getColumnLabel(index))) {
 							fields.put(index, field);
 						}
@@ -396,8 +397,7 @@ public class JdbcDatabase implements DatabaseSQLInterface {
 				while (result.next()) {
 					T bean = beanClass.getDeclaredConstructor().newInstance();
 					for (Map.Entry<Integer, Field> entry : fields.entrySet()) {
-						DatabaseUtil.setValue(bean, entry.getValue().getAnnotation(Column.class).name(),
-								result.getObject(entry.getKey()));
+						DatabaseUtil.setValue(bean, entry.getValue(), result.getObject(entry.getKey()));
 					}
 					if (generator != null) {
 						generator.generate(bean);

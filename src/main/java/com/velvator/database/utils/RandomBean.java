@@ -52,10 +52,7 @@ public final class RandomBean {
 			if ("autoincrement".equalsIgnoreCase(column.idMethod())) {
 				continue;
 			}
-			Object value = RandomBean.<T, Object>randomValue(bean, table, column, field.getType(), null, seed);
-			if (value != null || !field.getType().isPrimitive()) {
-				field.set(bean, value);
-			}
+			DatabaseUtil.setValue(bean, field, randomValue(bean, table, column, field.getType(), null, seed));
 		}
 		return bean;
 	}
