@@ -1,7 +1,5 @@
 package com.velvator.rest;
 
-import com.velvator.database.dao.DatabaseFactory;
-import com.velvator.database.dao.DatabaseInterface;
 import com.velvator.database.utils.ResourceUtil;
 import com.velvator.demo.unit.model.Civilization;
 import com.velvator.demo.unit.model.rs.ActivityService;
@@ -16,6 +14,7 @@ import com.velvator.demo.unit.model.rs.OrganizationService;
 import com.velvator.demo.unit.model.rs.StatesService;
 import com.velvator.demo.unit.model.rs.TypesService;
 import com.velvator.demo.unit.model.rs.UserService;
+import com.velvator.rest.service.DatabaseRestService;
 import com.velvator.rest.service.TreeService;
 import com.velvator.stubs.AuthorizeService;
 
@@ -31,7 +30,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 /**
  * Starts the back end: the JAX-RS services on embedded Jetty at http://localhost:PORT/nitrohammer/,
  * PORT being the setting of that name, 8080 by default. Before it serves them, it makes the table of
- * each bean that the services of demo/unit/model/rs serve (bean XxxService serves bean Xxx), where
+ * each bean that the services of demo/unit/model/rs serve (service XxxService serves bean Xxx), where
  * that table is missing, in the database that DATABASE_LOCATOR names.
  */
 public class RestServer extends Application {
@@ -45,10 +44,9 @@ public class RestServer extends Application {
 	}
 
 	public static Server start(int port) throws Exception {
-		DatabaseInterface database = DatabaseFactory.getInstance(ResourceUtil.getResource("DATABASE_LOCATOR", "test"));
 		for (Class<?> service : new RestServer().getClasses()) {
 			if (service.getPackage().equals(CivilizationService.class.getPackage())) {
-				database.create(Class.forName(Civilization.class.getPackageName() + "."
+				DatabaseRestService.database().create(Class.forName(Civilization.class.getPackageName() + "."
 						+ service.getSimpleName().replaceAll("Service$", "")));
 			}
 		}

@@ -31,7 +31,7 @@ public class DatabaseRestService implements RestServiceInterface {
 		this.mediaType = mediaType;
 	}
 
-	private static DatabaseInterface database() throws Exception {
+	public static DatabaseInterface database() throws Exception {
 		return DatabaseFactory.getInstance(ResourceUtil.getResource("DATABASE_LOCATOR", "test"));
 	}
 
