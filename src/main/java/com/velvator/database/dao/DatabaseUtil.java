@@ -154,7 +154,7 @@ public final class DatabaseUtil {
 			return value;
 		}
 		Class<?> boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
-		if (boxed.isInstance(value)) {
+		if (boxed.isInstance(value) && !(value instanceof Date && type == Date.class)) {
 			return value;
 		}
 		String text = value instanceof byte[] && type != byte[].class ? new String((byte[]) value, "UTF-8")

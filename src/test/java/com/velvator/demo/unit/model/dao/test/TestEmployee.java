@@ -79,6 +79,15 @@ public class TestEmployee extends AbstractTestCase {
 	}
 	
 	@Test
+	public void testQueryDateIsPlainDate() throws Exception {
+		Employee expected = RandomBean.getRandomBean(Employee.class,1003);
+		database.insert(expected);
+		Employee actual = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+		// A java.util.Date field gets a java.util.Date, not the JDBC Timestamp, so the date read equals the one stored.
+		assertTrue(getCallerMethodName(), actual.getStartDate().equals(expected.getStartDate()));
+	}
+	
+	@Test
 	public void testQueryList() throws Exception {
 		List<Employee> list = (List<Employee>) database.queryList(Employee.class);
 		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", list);
