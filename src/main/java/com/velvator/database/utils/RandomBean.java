@@ -80,7 +80,9 @@ public final class RandomBean {
 				for (int index = 0; index < 3; index++) {
 					list.add(logicalValue(random, logicalType, column, String.class));
 				}
-				return (R) list;
+				if (list.get(0) != null) {
+					return (R) list;
+				}
 			}
 			Object logical = logicalValue(random, logicalType, column, clazz);
 			if (logical != null) {
