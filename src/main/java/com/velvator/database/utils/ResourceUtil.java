@@ -12,21 +12,36 @@ public class ResourceUtil {
 	 */
 	public static String getResource(String name, String defaultValue) {
 		String value = null;
+		InitialContext initialContext = null;
+		Context initContext = null;
 		// Check the application resource for this entry
 		try {
-			InitialContext initialContext = new InitialContext();
+			initialContext = new InitialContext();
 			value =  (String) initialContext.lookup("java:comp/env/" + name);
 			if (value != null && !value.isEmpty()) {
 				return value;
 			}
-			Context initContext = (Context) new InitialContext().lookup("java:comp/env");
+			initContext = (Context) initialContext.lookup("java:comp/env");
 			value = (String) initContext.lookup(name);
 			if (value != null && !value.isEmpty()) {
 				return value;
 			}
-		} catch (Exception ex) {}
+		} catch (Exception ex) {
+		} finally {
+			closeQuietly(initContext);
+			closeQuietly(initialContext);
+		}
 		// check the system variable
 		return System.getProperty(name, defaultValue);
+	}
+
+	private static void closeQuietly(Context context) {
+		if (context != null) {
+			try {
+				context.close();
+			} catch (Exception ignored) {
+			}
+		}
 	}
 
 }
