@@ -5,8 +5,6 @@ import java.util.List;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -147,7 +145,7 @@ public class User
  /**
   * username is the primary key, so two users cannot share one.
   */
- @Id @GeneratedValue(strategy=GenerationType.AUTO)
+ @Id
  @com.velvator.database.annotations.Column(field="username",
   name="username",
   logicalType="email:email.txt",
