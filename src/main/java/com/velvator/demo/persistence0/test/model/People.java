@@ -2,7 +2,6 @@ package com.velvator.demo.persistence0.test.model;
 
 import java.io.Serializable;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -10,7 +9,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.OneToOne;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 @Entity 
@@ -39,8 +38,8 @@ public class People implements Serializable {
 	@com.velvator.database.annotations.Column(name = "species", field = "SPECIES", javaType = "int", optional = false, defaultValue = "-2", decimalSize = 0, order = 4, columnVisibilty = "default")
 	private int species;
 
-	@OneToOne(cascade=CascadeType.ALL, fetch=FetchType.LAZY) 
-	@JoinColumn(name="", referencedColumnName="") 
+	@ManyToOne(fetch=FetchType.LAZY) 
+	@JoinColumn(name="PARENT_CIV_ID", insertable=false, updatable=false) 
 	private Civilization civilization;
 
 	public People() {
