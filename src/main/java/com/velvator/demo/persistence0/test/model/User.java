@@ -4,11 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import com.velvator.database.utils.JSONListConverter;
 
 @Entity 
 @Table(name="User", schema="test") 
@@ -20,6 +21,7 @@ public class User implements Serializable {
 	private String email;
 
 	@Column
+	@Convert(converter = JSONListConverter.class)
 	@com.velvator.database.annotations.Column(name = "friends", field = "friends", javaType = "java.util.List", optional = false, required = true, decimalSize = 0, order = 10, logicalType = "email:email.txt", genericType = "String", columnVisibilty = "default")
 	private List<String> friends;
 
@@ -51,7 +53,6 @@ public class User implements Serializable {
 	@com.velvator.database.annotations.Column(name = "school", field = "school", javaType = "String", optional = false, size = 255L, decimalSize = 0, order = 6, columnVisibilty = "default")
 	private String school;
 
-	@GeneratedValue(strategy=GenerationType.AUTO)
 	@Id
 	@com.velvator.database.annotations.Column(name = "username", field = "username", javaType = "String", optional = false, required = true, primaryKey = true, idMethod = "assigned", size = 32L, decimalSize = 0, order = 1, logicalType="email:email.txt", columnVisibilty = "default")
 	private String username;
