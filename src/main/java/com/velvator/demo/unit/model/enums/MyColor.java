@@ -22,8 +22,10 @@ public class MyColor extends DynamicEnum {
     @ConstructorProperties({ "value" })
     public MyColor(String s) {
         value = s;
-        if (valueOf(s) == null) {
-            values().add(this);
+        synchronized (MyColor.class) {
+            if (valueOf(s) == null) {
+                values().add(this);
+            }
         }
     }
 
@@ -39,23 +41,29 @@ public class MyColor extends DynamicEnum {
     }
 
     public final static MyColor valueOf(String s) {
-        for (MyColor value: values()) {
-            if (value.value().equalsIgnoreCase(s))
-                return value;
+        synchronized (MyColor.class) {
+            for (MyColor value: values()) {
+                if (value.value().equalsIgnoreCase(s))
+                    return value;
+            }
+            return null;
         }
-        return null;
     }
 
     public static final List<MyColor> values() {
-        if (values == null)
-            values = new ArrayList<>();
-        return values;
+        synchronized (MyColor.class) {
+            if (values == null)
+                values = new ArrayList<>();
+            return values;
+        }
     }
 
     public static final List<String> listOf() {
         List<String> items = new ArrayList<>();
-        for (MyColor enumValue : values()) {
-            items.add(enumValue.value());
+        synchronized (MyColor.class) {
+            for (MyColor enumValue : values()) {
+                items.add(enumValue.value());
+            }
         }
         return items;
     }
