@@ -11,6 +11,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Logger;
 
 /**
@@ -87,7 +88,7 @@ public class RestStringClient {
 	}
 
 	private String url(Class<?> clazz, String path) {
-		return restUrl + clazz.getSimpleName().toLowerCase() + (path.isEmpty() ? "" : "/" + path);
+		return restUrl + clazz.getSimpleName().toLowerCase(Locale.ROOT) + (path.isEmpty() ? "" : "/" + path);
 	}
 
 	/**

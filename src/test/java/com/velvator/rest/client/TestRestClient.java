@@ -1,9 +1,12 @@
 package com.velvator.rest.client;
 
+import com.velvator.database.utils.RandomBean;
 import com.velvator.database.utils.junit.AbstractTestCase;
 import com.velvator.demo.unit.model.Civilization;
+import com.velvator.demo.unit.model.MetaDataTypeInfo;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -30,6 +33,17 @@ public class TestRestClient extends AbstractTestCase {
 			fail("an answer of 500 must throw");
 		} catch (IOException expected) {
 			assertTrue(expected.getMessage(), expected.getMessage().contains("500"));
+		}
+	}
+
+	@Test
+	public void testServiceNameUnderTurkishLocale() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr"));
+		try {
+			assertNotNull(client.insert(RandomBean.getRandomBean(MetaDataTypeInfo.class, 6)));
+		} finally {
+			Locale.setDefault(locale);
 		}
 	}
 }
