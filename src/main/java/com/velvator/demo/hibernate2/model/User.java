@@ -4,9 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import com.velvator.database.utils.JSONListConverter;
 
 /**
  * Both JPA and the viper Table annotation name this table; keep their names and schema in step
@@ -42,6 +45,7 @@ public class User
  private String email;
 
  @Column(name="friends")
+ @Convert(converter = JSONListConverter.class)
  @com.velvator.database.annotations.Column(field="friends",
   name="friends",
   logicalType="email:email.txt",
