@@ -2,14 +2,14 @@ package com.velvator.demo.hibernate2.model;
 
 import java.io.Serializable;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.OneToOne;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
@@ -81,11 +81,12 @@ public class People implements Serializable {
 	private int species;
 	
 	/**
-	 * Cascade ALL carries persist, merge, remove and refresh from a People to its Civilization.
-	 * With LAZY fetch, getCivilization may return a proxy that loads on first access, which needs
-	 * an open session.
+	 * Many People share one Civilization through PARENT_CIV_ID, which parentCivId writes, so no
+	 * operation cascades to it. With LAZY fetch, getCivilization may return a proxy that loads on
+	 * first access, which needs an open session.
 	 */
-	@OneToOne(cascade = CascadeType.ALL, fetch=FetchType.LAZY)
+	@ManyToOne(fetch=FetchType.LAZY)
+	@JoinColumn(name="PARENT_CIV_ID", insertable=false, updatable=false)
 	@com.velvator.database.annotations.Column(field="SPECIES", name = "species", 
 		order = 4, 
 		defaultValue = "-2",
