@@ -4,5 +4,5 @@ package com.velvator.database.interfaces;
  * Takes one generic argument and returns nothing.
  */
 public interface BeanGeneratorInterface {
-	<T> void generate(T column);
+	<T> void generate(T bean);
 }
