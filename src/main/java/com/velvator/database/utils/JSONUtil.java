@@ -16,11 +16,9 @@ import org.apache.johnzon.mapper.MapperBuilder;
  */
 public class JSONUtil {
     private static final Mapper mapper = new MapperBuilder().build();
-    @SuppressWarnings("unchecked")
     public final static <T> T fromJSON(Class<T> clazz, String input) throws Exception
 	{
-		T bean =  mapper.readObject(input, clazz);
-		return bean;
+		return mapper.readObject(input, clazz);
 	}
 
     /**
