@@ -13,7 +13,7 @@ public class ResourceUtil {
 	public static String getResource(String name, String defaultValue) {
 		String value = null;
 		InitialContext initialContext = null;
-		Context initContext = null;
+		Context envContext = null;
 		// Check the application resource for this entry
 		try {
 			initialContext = new InitialContext();
@@ -21,14 +21,14 @@ public class ResourceUtil {
 			if (value != null && !value.isEmpty()) {
 				return value;
 			}
-			initContext = (Context) initialContext.lookup("java:comp/env");
-			value = (String) initContext.lookup(name);
+			envContext = (Context) initialContext.lookup("java:comp/env");
+			value = (String) envContext.lookup(name);
 			if (value != null && !value.isEmpty()) {
 				return value;
 			}
 		} catch (Exception ex) {
 		} finally {
-			closeQuietly(initContext);
+			closeQuietly(envContext);
 			closeQuietly(initialContext);
 		}
 		// check the system variable
