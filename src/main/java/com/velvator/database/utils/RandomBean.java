@@ -66,11 +66,11 @@ public final class RandomBean {
 	}
 
 	/**
-	 * A random value of clazz for the column. The value argument, where it is a class, names the
+	 * A random value of clazz for the column. The elementType argument, where it is a class, names the
 	 * element type of a List; otherwise the column's genericType does.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final <T, R> R randomValue(T bean, Table table, Column column, Class<?> clazz, Object value,
+	public static final <T, R> R randomValue(T bean, Table table, Column column, Class<?> clazz, Object elementType,
 			long seed) throws Exception {
 		Random random = random(seed);
 		String logicalType = column == null ? "" : column.logicalType();
@@ -93,7 +93,7 @@ public final class RandomBean {
 			String name = column.enumValue()[random.nextInt(column.enumValue().length)];
 			return (R) DatabaseUtil.toType(name, clazz, column);
 		}
-		Class<?> element = value instanceof Class ? (Class<?>) value : DatabaseUtil.elementType(column);
+		Class<?> element = elementType instanceof Class ? (Class<?>) elementType : DatabaseUtil.elementType(column);
 		return (R) randomOf(random, clazz, element, column == null ? 0 : column.size(),
 				column == null ? 0 : column.decimalSize());
 	}
