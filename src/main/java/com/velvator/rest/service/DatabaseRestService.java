@@ -62,9 +62,9 @@ public class DatabaseRestService implements RestServiceInterface {
 	 * The beans that match every where filter, each written name=value.
 	 */
 	@Override
-	public <T> Response query(Class<T> clazz, Locale locale, List<String> primaryKeys) throws Exception {
+	public <T> Response query(Class<T> clazz, Locale locale, List<String> whereClause) throws Exception {
 		List<Object> keyValues = new ArrayList<>();
-		for (String filter : primaryKeys == null ? new ArrayList<String>() : primaryKeys) {
+		for (String filter : whereClause == null ? new ArrayList<String>() : whereClause) {
 			int equals = filter.indexOf('=');
 			if (equals < 0) {
 				return Response.status(Response.Status.BAD_REQUEST).entity("A where filter is name=value").build();
@@ -146,9 +146,9 @@ public class DatabaseRestService implements RestServiceInterface {
 	 * Deletes the beans of the JSON text, one object or an array, by their primary keys.
 	 */
 	@Override
-	public <T> Response deleteItem(Class<T> clazz, String id) throws Exception {
-		List<T> beans = id.trim().startsWith("[") ? JSONUtil.fromJSONList(clazz, id)
-				: List.of(JSONUtil.fromJSON(clazz, id));
+	public <T> Response deleteItem(Class<T> clazz, String jsonObject) throws Exception {
+		List<T> beans = jsonObject.trim().startsWith("[") ? JSONUtil.fromJSONList(clazz, jsonObject)
+				: List.of(JSONUtil.fromJSON(clazz, jsonObject));
 		String primaryKey = DatabaseUtil.getPrimaryKeyName(clazz);
 		int deleted = 0;
 		for (T bean : beans) {

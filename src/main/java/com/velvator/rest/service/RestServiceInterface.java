@@ -12,7 +12,7 @@ import javax.ws.rs.core.Response;
  */
 public interface RestServiceInterface {
 
-    public <T> Response query(Class<T> clazz, Locale locale, List<String> primaryKeys) throws Exception;
+    public <T> Response query(Class<T> clazz, Locale locale, List<String> whereClause) throws Exception;
 
     public <T> Response query(Class<T> clazz, Locale locale, String name, String value) throws Exception;
 
@@ -35,5 +35,5 @@ public interface RestServiceInterface {
 
     public <T> Response deleteItem(Class<T> clazz, String name, String value) throws Exception;
 
-    public <T> Response deleteItem(Class<T> clazz, String id) throws Exception;
+    public <T> Response deleteItem(Class<T> clazz, String jsonObject) throws Exception;
 }
