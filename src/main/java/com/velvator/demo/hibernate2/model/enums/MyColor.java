@@ -69,8 +69,8 @@ public class MyColor extends DynamicEnum
 	static public final List<String> listOf()
 	{
 		List<String> list = new ArrayList<String>();
-		for (DynamicEnum dy: values()) {
-			list.add(dy.value());
+		for (DynamicEnum enumValue: values()) {
+			list.add(enumValue.value());
 		}
 		return list;
 	}

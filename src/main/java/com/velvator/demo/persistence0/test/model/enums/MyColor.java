@@ -28,8 +28,7 @@ public class MyColor extends DynamicEnum {
 	public MyColor(String value) {
 		this.value = value;
 		// valueOf() lazily creates the shared list, so it is non-null below
-		MyColor myColor = valueOf(value);
-		if (myColor == null)
+		if (valueOf(value) == null)
 			values.add(this);
 	}
 
