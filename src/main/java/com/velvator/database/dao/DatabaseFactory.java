@@ -11,7 +11,7 @@ import java.util.Map;
 import javax.xml.bind.JAXBContext;
 
 /**
- * Hands out one database a instance name, connected as the settings file databases.xml says.
+ * Hands out one database per instance name, connected as the settings file databases.xml says.
  */
 public final class DatabaseFactory {
 
