@@ -57,7 +57,7 @@ public class TestActivity extends AbstractTestCase {
 	public void testQueryOneFilter() throws Exception {
 		Activity expected = RandomBean.getRandomBean(Activity.class,1);
 			database.insert(expected);
-			Activity actual = (Activity) database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
+			Activity actual = database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
 			assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
@@ -74,13 +74,13 @@ public class TestActivity extends AbstractTestCase {
 	public void testQuery() throws Exception {
 		Activity expected = RandomBean.getRandomBean(Activity.class,1);
 		database.insert(expected);
-		Activity actual = (Activity) database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
+		Activity actual = database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
 	@Test
 	public void testQueryList() throws Exception {
-		List<Activity> list = (List<Activity>) database.queryList(Activity.class);
+		List<Activity> list = database.queryList(Activity.class);
 		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", list);
 		for (Activity item : list) {
 			assertNotNull(getCallerMethodName() + ", id:" + item.getId(), item.getId());
@@ -91,7 +91,7 @@ public class TestActivity extends AbstractTestCase {
 	public void testQueryListFilter() throws Exception {
 		Activity expected = RandomBean.getRandomBean(Activity.class,1);
 		database.insert(expected);
-		List<Activity> list = (List<Activity>) database.queryList(
+		List<Activity> list = database.queryList(
 				Activity.class,DatabaseUtil.getPrimaryKeyName(Activity.class),expected.getId());
 		// get(0) throws IndexOutOfBoundsException instead of failing the assertion when nothing
 		// matches the key.
@@ -121,10 +121,10 @@ public class TestActivity extends AbstractTestCase {
 		database.insert(expected);
 		// Query, delete and re-query all read the key from expected after the insert, so they use
 		// whatever value it holds then.
-		Activity actual = (Activity) database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
+		Activity actual = database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 		database.delete(Activity.class,DatabaseUtil.getPrimaryKeyName(Activity.class),expected.getId());
-		Activity deleted = (Activity) database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
+		Activity deleted = database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
 		assertNull(getCallerMethodName() + ", deleted object was found in database ",deleted);
 		
 	}
@@ -139,7 +139,7 @@ public class TestActivity extends AbstractTestCase {
 		// Seed 1002 lies outside the 0 to 99 range used during setup.
 		Activity expected = RandomBean.getRandomBean(Activity.class,1002);
 		database.insert(expected);
-		Activity actual = (Activity) database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
+		Activity actual = database.query(Activity.class, DatabaseUtil.getPrimaryKeyName(Activity.class), expected.getId());
 		assertBeanEquals(getCallerMethodName() + ", Error occurred on insert: ", expected, actual);
 	}
 	

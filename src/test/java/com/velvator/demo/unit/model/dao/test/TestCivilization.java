@@ -57,7 +57,7 @@ public class TestCivilization extends AbstractTestCase {
 	public void testQueryOneFilter() throws Exception {
 		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
 			database.insert(expected);
-			Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+			Civilization actual = database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
 			assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
@@ -74,13 +74,13 @@ public class TestCivilization extends AbstractTestCase {
 	public void testQuery() throws Exception {
 		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
 		database.insert(expected);
-		Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		Civilization actual = database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
 	@Test
 	public void testQueryList() throws Exception {
-		List<Civilization> list = (List<Civilization>) database.queryList(Civilization.class);
+		List<Civilization> list = database.queryList(Civilization.class);
 		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", list);
 		for (Civilization item : list) {
 			assertNotNull(getCallerMethodName() + ", id:" + item.getCivId(), item.getCivId());
@@ -91,7 +91,7 @@ public class TestCivilization extends AbstractTestCase {
 	public void testQueryListFilter() throws Exception {
 		Civilization expected = RandomBean.getRandomBean(Civilization.class,1);
 		database.insert(expected);
-		List<Civilization> list = (List<Civilization>) database.queryList(
+		List<Civilization> list = database.queryList(
 				Civilization.class,DatabaseUtil.getPrimaryKeyName(Civilization.class),expected.getCivId());
 		// get(0) throws IndexOutOfBoundsException instead of failing the assertion when nothing
 		// matches the key.
@@ -121,10 +121,10 @@ public class TestCivilization extends AbstractTestCase {
 		database.insert(expected);
 		// Query, delete and re-query all read getCivId from expected after the insert, so they use
 		// whatever key it holds then.
-		Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		Civilization actual = database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 		database.delete(Civilization.class,DatabaseUtil.getPrimaryKeyName(Civilization.class),expected.getCivId());
-		Civilization deleted = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		Civilization deleted = database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
 		assertNull(getCallerMethodName() + ", deleted object was found in database ",deleted);
 		
 	}
@@ -139,7 +139,7 @@ public class TestCivilization extends AbstractTestCase {
 		// Seed 1002 lies outside the 0 to 99 range used during setup.
 		Civilization expected = RandomBean.getRandomBean(Civilization.class,1002);
 		database.insert(expected);
-		Civilization actual = (Civilization) database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
+		Civilization actual = database.query(Civilization.class, DatabaseUtil.getPrimaryKeyName(Civilization.class), expected.getCivId());
 		assertBeanEquals(getCallerMethodName() + ", Error occurred on insert: ", expected, actual);
 	}
 	

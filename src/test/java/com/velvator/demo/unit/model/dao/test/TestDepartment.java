@@ -57,7 +57,7 @@ public class TestDepartment extends AbstractTestCase {
 	public void testQueryOneFilter() throws Exception {
 		Department expected = RandomBean.getRandomBean(Department.class,1);
 			database.insert(expected);
-			Department actual = (Department) database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
+			Department actual = database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
 			assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
@@ -74,13 +74,13 @@ public class TestDepartment extends AbstractTestCase {
 	public void testQuery() throws Exception {
 		Department expected = RandomBean.getRandomBean(Department.class,1);
 		database.insert(expected);
-		Department actual = (Department) database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
+		Department actual = database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
 	@Test
 	public void testQueryList() throws Exception {
-		List<Department> list = (List<Department>) database.queryList(Department.class);
+		List<Department> list = database.queryList(Department.class);
 		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", list);
 		for (Department item : list) {
 			assertNotNull(getCallerMethodName() + ", id:" + item.getId(), item.getId());
@@ -91,7 +91,7 @@ public class TestDepartment extends AbstractTestCase {
 	public void testQueryListFilter() throws Exception {
 		Department expected = RandomBean.getRandomBean(Department.class,1);
 		database.insert(expected);
-		List<Department> list = (List<Department>) database.queryList(
+		List<Department> list = database.queryList(
 				Department.class,DatabaseUtil.getPrimaryKeyName(Department.class),expected.getId());
 		// get(0) throws IndexOutOfBoundsException instead of failing the assertion when nothing
 		// matches the key.
@@ -121,10 +121,10 @@ public class TestDepartment extends AbstractTestCase {
 		database.insert(expected);
 		// Query, delete and re-query all read the key from expected after the insert, so they use
 		// whatever value it holds then.
-		Department actual = (Department) database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
+		Department actual = database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 		database.delete(Department.class,DatabaseUtil.getPrimaryKeyName(Department.class),expected.getId());
-		Department deleted = (Department) database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
+		Department deleted = database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
 		assertNull(getCallerMethodName() + ", deleted object was found in database ",deleted);
 		
 	}
@@ -139,7 +139,7 @@ public class TestDepartment extends AbstractTestCase {
 		// Seed 1002 lies outside the 0 to 99 range used during setup.
 		Department expected = RandomBean.getRandomBean(Department.class,1002);
 		database.insert(expected);
-		Department actual = (Department) database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
+		Department actual = database.query(Department.class, DatabaseUtil.getPrimaryKeyName(Department.class), expected.getId());
 		assertBeanEquals(getCallerMethodName() + ", Error occurred on insert: ", expected, actual);
 	}
 	

@@ -57,7 +57,7 @@ public class TestEmployee extends AbstractTestCase {
 	public void testQueryOneFilter() throws Exception {
 		Employee expected = RandomBean.getRandomBean(Employee.class,1);
 			database.insert(expected);
-			Employee actual = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+			Employee actual = database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
 			assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
@@ -74,7 +74,7 @@ public class TestEmployee extends AbstractTestCase {
 	public void testQuery() throws Exception {
 		Employee expected = RandomBean.getRandomBean(Employee.class,1);
 		database.insert(expected);
-		Employee actual = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+		Employee actual = database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 	}
 	
@@ -82,14 +82,14 @@ public class TestEmployee extends AbstractTestCase {
 	public void testQueryDateIsPlainDate() throws Exception {
 		Employee expected = RandomBean.getRandomBean(Employee.class,1003);
 		database.insert(expected);
-		Employee actual = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+		Employee actual = database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
 		// A java.util.Date field gets a java.util.Date, not the JDBC Timestamp, so the date read equals the one stored.
 		assertTrue(getCallerMethodName(), actual.getStartDate().equals(expected.getStartDate()));
 	}
 	
 	@Test
 	public void testQueryList() throws Exception {
-		List<Employee> list = (List<Employee>) database.queryList(Employee.class);
+		List<Employee> list = database.queryList(Employee.class);
 		assertNotEmpty(getCallerMethodName() + ", Nothing returned: ", list);
 		for (Employee item : list) {
 			assertNotNull(getCallerMethodName() + ", id:" + item.getId(), item.getId());
@@ -100,7 +100,7 @@ public class TestEmployee extends AbstractTestCase {
 	public void testQueryListFilter() throws Exception {
 		Employee expected = RandomBean.getRandomBean(Employee.class,1);
 		database.insert(expected);
-		List<Employee> list = (List<Employee>) database.queryList(
+		List<Employee> list = database.queryList(
 				Employee.class,DatabaseUtil.getPrimaryKeyName(Employee.class),expected.getId());
 		// get(0) throws IndexOutOfBoundsException instead of failing the assertion when nothing
 		// matches the key.
@@ -130,10 +130,10 @@ public class TestEmployee extends AbstractTestCase {
 		database.insert(expected);
 		// Query, delete and re-query all read the key from expected after the insert, so they use
 		// whatever value it holds then.
-		Employee actual = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+		Employee actual = database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
 		assertBeanEquals(getCallerMethodName(),expected,actual);
 		database.delete(Employee.class,DatabaseUtil.getPrimaryKeyName(Employee.class),expected.getId());
-		Employee deleted = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+		Employee deleted = database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
 		assertNull(getCallerMethodName() + ", deleted object was found in database ",deleted);
 		
 	}
@@ -148,7 +148,7 @@ public class TestEmployee extends AbstractTestCase {
 		// Seed 1002 lies outside the 0 to 99 range used during setup.
 		Employee expected = RandomBean.getRandomBean(Employee.class,1002);
 		database.insert(expected);
-		Employee actual = (Employee) database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
+		Employee actual = database.query(Employee.class, DatabaseUtil.getPrimaryKeyName(Employee.class), expected.getId());
 		assertBeanEquals(getCallerMethodName() + ", Error occurred on insert: ", expected, actual);
 	}
 	

@@ -38,7 +38,7 @@ public class TestActivityRestServer extends AbstractTestCase {
     public void testQueryOne() throws Exception {
         Activity expected = RandomBean.getRandomBean(Activity.class, 5);
         // Insert first so that a row with a known key exists for the query to find.
-        Activity result = (Activity)database.insert(expected);
+        Activity result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Activity.class);
         // The key is read from the bean that insert returned; a null key would throw
@@ -51,7 +51,7 @@ public class TestActivityRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
         Activity expected = RandomBean.getRandomBean(Activity.class, 5);
-        Activity result = (Activity)database.insert(expected);
+        Activity result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Activity.class);
         Object value = DatabaseUtil.getPrimaryKeyValue(result);

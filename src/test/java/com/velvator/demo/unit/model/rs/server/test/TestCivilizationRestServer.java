@@ -39,7 +39,7 @@ public class TestCivilizationRestServer extends AbstractTestCase {
     public void testQueryOne() throws Exception {
         Civilization expected = RandomBean.getRandomBean(Civilization.class, 5);
         // The row must exist before the service is asked for it by key.
-        Civilization result = (Civilization)database.insert(expected);
+        Civilization result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Civilization.class);
         // Reads the key from the inserted result; a null key fails with NullPointerException at
@@ -52,7 +52,7 @@ public class TestCivilizationRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
         Civilization expected = RandomBean.getRandomBean(Civilization.class, 5);
-        Civilization result = (Civilization)database.insert(expected);
+        Civilization result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Civilization.class);
         Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -38,7 +38,7 @@ public class TestDepartmentRestServer extends AbstractTestCase {
     public void testQueryOne() throws Exception {
         Department expected = RandomBean.getRandomBean(Department.class, 5);
         // Inserting first gives the query a row whose key is known.
-        Department result = (Department)database.insert(expected);
+        Department result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Department.class);
         // The key comes from the bean insert returned; toString below throws NullPointerException
@@ -51,7 +51,7 @@ public class TestDepartmentRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
         Department expected = RandomBean.getRandomBean(Department.class, 5);
-        Department result = (Department)database.insert(expected);
+        Department result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Department.class);
         Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -38,7 +38,7 @@ public class TestEmployeeRestServer extends AbstractTestCase {
     public void testQueryOne() throws Exception {
         Employee expected = RandomBean.getRandomBean(Employee.class, 5);
         // The row is inserted first so that a lookup by its key has something to find.
-        Employee result = (Employee)database.insert(expected);
+        Employee result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Employee.class);
         // The key is taken from the inserted result; a null key would throw NullPointerException
@@ -51,7 +51,7 @@ public class TestEmployeeRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
         Employee expected = RandomBean.getRandomBean(Employee.class, 5);
-        Employee result = (Employee)database.insert(expected);
+        Employee result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Employee.class);
         Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -38,7 +38,7 @@ public class TestFormatterRestServer extends AbstractTestCase {
     public void testQueryOne() throws Exception {
         Formatter expected = RandomBean.getRandomBean(Formatter.class, 5);
         // The insert must come first so that a row with this key exists.
-        Formatter result = (Formatter)database.insert(expected);
+        Formatter result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Formatter.class);
         // The key is read from the returned bean; if it is null, toString throws
@@ -51,7 +51,7 @@ public class TestFormatterRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
         Formatter expected = RandomBean.getRandomBean(Formatter.class, 5);
-        Formatter result = (Formatter)database.insert(expected);
+        Formatter result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(Formatter.class);
         Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -38,7 +38,7 @@ public class TestLogicalBeanRestServer extends AbstractTestCase {
     public void testQueryOne() throws Exception {
         LogicalBean expected = RandomBean.getRandomBean(LogicalBean.class, 5);
         // Inserting first ensures the query has a row with a known key.
-        LogicalBean result = (LogicalBean)database.insert(expected);
+        LogicalBean result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(LogicalBean.class);
         // The key comes from the result of insert; a null key throws NullPointerException at the
@@ -51,7 +51,7 @@ public class TestLogicalBeanRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
         LogicalBean expected = RandomBean.getRandomBean(LogicalBean.class, 5);
-        LogicalBean result = (LogicalBean)database.insert(expected);
+        LogicalBean result = database.insert(expected);
         assertNotNull(getCallerMethodName()+", result= ", result);
         String name = DatabaseUtil.getPrimaryKeyName(LogicalBean.class);
         Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -36,7 +36,7 @@ public class TestMasterBeanRestServer extends AbstractTestCase {
     @Test
     public void testQueryOne() throws Exception {
 		MasterBean expected = RandomBean.getRandomBean(MasterBean.class,5);
-		MasterBean result = (MasterBean)database.insert(expected);
+		MasterBean result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(MasterBean.class);
 		// Taken from the bean insert returned, not from expected, so the query uses the stored
@@ -50,7 +50,7 @@ public class TestMasterBeanRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
 		MasterBean expected = RandomBean.getRandomBean(MasterBean.class,5);
-		MasterBean result = (MasterBean)database.insert(expected);
+		MasterBean result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(MasterBean.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

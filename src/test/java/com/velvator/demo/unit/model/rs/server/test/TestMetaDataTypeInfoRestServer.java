@@ -36,7 +36,7 @@ public class TestMetaDataTypeInfoRestServer extends AbstractTestCase {
     @Test
     public void testQueryOne() throws Exception {
 		MetaDataTypeInfo expected = RandomBean.getRandomBean(MetaDataTypeInfo.class,5);
-		MetaDataTypeInfo result = (MetaDataTypeInfo)database.insert(expected);
+		MetaDataTypeInfo result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(MetaDataTypeInfo.class);
 		// The key comes from the returned result, so the lookup matches what insert stored; a null
@@ -50,7 +50,7 @@ public class TestMetaDataTypeInfoRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
 		MetaDataTypeInfo expected = RandomBean.getRandomBean(MetaDataTypeInfo.class,5);
-		MetaDataTypeInfo result = (MetaDataTypeInfo)database.insert(expected);
+		MetaDataTypeInfo result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(MetaDataTypeInfo.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -35,7 +35,7 @@ public class TestOrganizationRestServer extends AbstractTestCase {
     @Test
     public void testQueryOne() throws Exception {
 		Organization expected = RandomBean.getRandomBean(Organization.class,5);
-		Organization result = (Organization)database.insert(expected);
+		Organization result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(Organization.class);
 		// Read from result rather than expected, so the service lookup uses the key of the row
@@ -49,7 +49,7 @@ public class TestOrganizationRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
 		Organization expected = RandomBean.getRandomBean(Organization.class,5);
-		Organization result = (Organization)database.insert(expected);
+		Organization result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(Organization.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

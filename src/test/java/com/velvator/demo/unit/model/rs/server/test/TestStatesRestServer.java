@@ -35,7 +35,7 @@ public class TestStatesRestServer extends AbstractTestCase {
     @Test
     public void testQueryOne() throws Exception {
 		States expected = RandomBean.getRandomBean(States.class,5);
-		States result = (States)database.insert(expected);
+		States result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(States.class);
 		// The key is taken from the inserted result so the query targets that stored row.
@@ -48,7 +48,7 @@ public class TestStatesRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
 		States expected = RandomBean.getRandomBean(States.class,5);
-		States result = (States)database.insert(expected);
+		States result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(States.class);
 		// value is converted with toString because queryList takes the key as a String; a null key

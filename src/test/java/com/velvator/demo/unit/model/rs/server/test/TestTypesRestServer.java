@@ -36,7 +36,7 @@ public class TestTypesRestServer extends AbstractTestCase {
     @Test
     public void testQueryOne() throws Exception {
 		Types expected = RandomBean.getRandomBean(Types.class,5);
-		Types result = (Types)database.insert(expected);
+		Types result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(Types.class);
 		// Comes from the returned result, not expected, so the query uses the stored row's key.
@@ -49,7 +49,7 @@ public class TestTypesRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
 		Types expected = RandomBean.getRandomBean(Types.class,5);
-		Types result = (Types)database.insert(expected);
+		Types result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(Types.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

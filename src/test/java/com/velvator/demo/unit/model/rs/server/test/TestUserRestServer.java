@@ -36,7 +36,7 @@ public class TestUserRestServer extends AbstractTestCase {
     @Test
     public void testQueryOne() throws Exception {
 		User expected = RandomBean.getRandomBean(User.class,5);
-		User result = (User)database.insert(expected);
+		User result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(User.class);
 		// Taken from result so the query uses the key that insert stored; toString on a null key
@@ -50,7 +50,7 @@ public class TestUserRestServer extends AbstractTestCase {
     @Test
     public void testQueryList() throws Exception {
 		User expected = RandomBean.getRandomBean(User.class,5);
-		User result = (User)database.insert(expected);
+		User result = database.insert(expected);
 		assertNotNull(getCallerMethodName()+", result= ", result);
 		String name = DatabaseUtil.getPrimaryKeyName(User.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

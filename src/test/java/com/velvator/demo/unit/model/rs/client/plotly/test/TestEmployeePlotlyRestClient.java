@@ -72,14 +72,14 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 		Object			value;
 		String 			actual;
 
-		expected = (Employee) RandomBean.getRandomBean(Employee.class, 5);
+		expected = RandomBean.getRandomBean(Employee.class, 5);
 		json = client.insert(expected);
 		
 		assertNotNull(getCallerMethodName()+", result= ", json);
 		
 		// The key comes from the bean the server returned rather than from expected, so the query
 		// uses the key the insert produced.
-		result = (Employee) JSONUtil.fromJSON(Employee.class, json);
+		result = JSONUtil.fromJSON(Employee.class, json);
 
 		name = DatabaseUtil.getPrimaryKeyName(Employee.class);
 		value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -97,11 +97,11 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 		List<Employee>			items;
 		String 					actual;
 
-		expected = (Employee) RandomBean.getRandomBean(Employee.class, 5);
+		expected = RandomBean.getRandomBean(Employee.class, 5);
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<Employee>) JSONUtil.fromJSONList(Employee.class, "[" + result + "]");
+		items = JSONUtil.fromJSONList(Employee.class, "[" + result + "]");
 		
 		actual = client.query(Employee.class, items.toArray());
 
@@ -109,13 +109,12 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryList() throws Exception
 	{
 		List<Employee>			expected;
 		String 					beans;
 
-		expected = (List<Employee>) RandomBean.getRandomBeans(Employee.class, 5, 100);
+		expected = RandomBean.getRandomBeans(Employee.class, 5, 100);
 				
 		client.insertAll(expected);
 
@@ -125,13 +124,12 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryAll() throws Exception
 	{
 		List<Employee>			expected;
 		String 					beans;
 
-		expected = (List<Employee>) RandomBean.getRandomBeans(Employee.class, 5, 100);
+		expected = RandomBean.getRandomBeans(Employee.class, 5, 100);
 				
 		client.insertAll(expected);
 	
@@ -146,7 +144,7 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 		Employee		bean;
 		String			result;
 
-		bean = (Employee) RandomBean.getRandomBean(Employee.class, 5);
+		bean = RandomBean.getRandomBean(Employee.class, 5);
 		result = client.update(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
@@ -158,21 +156,20 @@ public class TestEmployeePlotlyRestClient extends AbstractTestCase
 		Employee		bean;
 		String			result;
 
-		bean = (Employee) RandomBean.getRandomBean(Employee.class, 6);
+		bean = RandomBean.getRandomBean(Employee.class, 6);
 		result = client.insert(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
 	}
 	
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testCreateList() throws Exception
 	{
 		int				numberOfBeans = 100;
 		List<Employee>	beans;
 		String			actual;
 		
-		beans = (List<Employee>) RandomBean.getRandomBeans(Employee.class, 6, numberOfBeans);
+		beans = RandomBean.getRandomBeans(Employee.class, 6, numberOfBeans);
 		client.insertAll(beans);
 		actual = client.queryAll(Employee.class);
 		

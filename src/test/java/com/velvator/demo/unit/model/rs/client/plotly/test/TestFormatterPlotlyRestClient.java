@@ -72,14 +72,14 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 		Object			value;
 		String 			actual;
 
-		expected = (Formatter) RandomBean.getRandomBean(Formatter.class, 5);
+		expected = RandomBean.getRandomBean(Formatter.class, 5);
 		json = client.insert(expected);
 		
 		assertNotNull(getCallerMethodName()+", result= ", json);
 		
 		// The key is taken from the bean the server returned rather than from expected, so the
 		// query uses the key the insert produced.
-		result = (Formatter) JSONUtil.fromJSON(Formatter.class, json);
+		result = JSONUtil.fromJSON(Formatter.class, json);
 
 		name = DatabaseUtil.getPrimaryKeyName(Formatter.class);
 		value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -97,11 +97,11 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 		List<Formatter>			items;
 		String 					actual;
 
-		expected = (Formatter) RandomBean.getRandomBean(Formatter.class, 5);
+		expected = RandomBean.getRandomBean(Formatter.class, 5);
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<Formatter>) JSONUtil.fromJSONList(Formatter.class, "[" + result + "]");
+		items = JSONUtil.fromJSONList(Formatter.class, "[" + result + "]");
 		
 		actual = client.query(Formatter.class, items.toArray());
 
@@ -109,13 +109,12 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryList() throws Exception
 	{
 		List<Formatter>			expected;
 		String 					beans;
 
-		expected = (List<Formatter>) RandomBean.getRandomBeans(Formatter.class, 5, 100);
+		expected = RandomBean.getRandomBeans(Formatter.class, 5, 100);
 				
 		client.insertAll(expected);
 
@@ -125,13 +124,12 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryAll() throws Exception
 	{
 		List<Formatter>			expected;
 		String 					beans;
 
-		expected = (List<Formatter>) RandomBean.getRandomBeans(Formatter.class, 5, 100);
+		expected = RandomBean.getRandomBeans(Formatter.class, 5, 100);
 				
 		client.insertAll(expected);
 	
@@ -146,7 +144,7 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 		Formatter		bean;
 		String			result;
 
-		bean = (Formatter) RandomBean.getRandomBean(Formatter.class, 5);
+		bean = RandomBean.getRandomBean(Formatter.class, 5);
 		result = client.update(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
@@ -158,21 +156,20 @@ public class TestFormatterPlotlyRestClient extends AbstractTestCase
 		Formatter		bean;
 		String			result;
 
-		bean = (Formatter) RandomBean.getRandomBean(Formatter.class, 6);
+		bean = RandomBean.getRandomBean(Formatter.class, 6);
 		result = client.insert(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
 	}
 	
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testCreateList() throws Exception
 	{
 		int					numberOfBeans = 100;
 		List<Formatter>		beans;
 		String				actual;
 		
-		beans = (List<Formatter>) RandomBean.getRandomBeans(Formatter.class, 6, numberOfBeans);
+		beans = RandomBean.getRandomBeans(Formatter.class, 6, numberOfBeans);
 		client.insertAll(beans);
 		actual = client.queryAll(Formatter.class);
 		

@@ -72,14 +72,14 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 		Object			value;
 		String 			actual;
 
-		expected = (LogicalBean) RandomBean.getRandomBean(LogicalBean.class, 5);
+		expected = RandomBean.getRandomBean(LogicalBean.class, 5);
 		json = client.insert(expected);
 		
 		assertNotNull(getCallerMethodName()+", result= ", json);
 		
 		// The key is read from the bean the server sent back rather than from expected, so the
 		// query uses the key the insert produced.
-		result = (LogicalBean) JSONUtil.fromJSON(LogicalBean.class, json);
+		result = JSONUtil.fromJSON(LogicalBean.class, json);
 
 		name = DatabaseUtil.getPrimaryKeyName(LogicalBean.class);
 		value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -97,11 +97,11 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 		List<LogicalBean>		items;
 		String 					actual;
 
-		expected = (LogicalBean) RandomBean.getRandomBean(LogicalBean.class, 5);
+		expected = RandomBean.getRandomBean(LogicalBean.class, 5);
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<LogicalBean>) JSONUtil.fromJSONList(LogicalBean.class, "[" + result + "]");
+		items = JSONUtil.fromJSONList(LogicalBean.class, "[" + result + "]");
 		
 		actual = client.query(LogicalBean.class, items.toArray());
 
@@ -109,13 +109,12 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryList() throws Exception
 	{
 		List<LogicalBean>			expected;
 		String 					beans;
 
-		expected = (List<LogicalBean>) RandomBean.getRandomBeans(LogicalBean.class, 5, 100);
+		expected = RandomBean.getRandomBeans(LogicalBean.class, 5, 100);
 				
 		client.insertAll(expected);
 
@@ -125,13 +124,12 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryAll() throws Exception
 	{
 		List<LogicalBean>			expected;
 		String 					beans;
 
-		expected = (List<LogicalBean>) RandomBean.getRandomBeans(LogicalBean.class, 5, 100);
+		expected = RandomBean.getRandomBeans(LogicalBean.class, 5, 100);
 				
 		client.insertAll(expected);
 	
@@ -146,7 +144,7 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 		LogicalBean		bean;
 		String			result;
 
-		bean = (LogicalBean) RandomBean.getRandomBean(LogicalBean.class, 5);
+		bean = RandomBean.getRandomBean(LogicalBean.class, 5);
 		result = client.update(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
@@ -158,21 +156,20 @@ public class TestLogicalBeanPlotlyRestClient extends AbstractTestCase
 		LogicalBean		bean;
 		String			result;
 
-		bean = (LogicalBean) RandomBean.getRandomBean(LogicalBean.class, 6);
+		bean = RandomBean.getRandomBean(LogicalBean.class, 6);
 		result = client.insert(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
 	}
 	
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testCreateList() throws Exception
 	{
 		int					numberOfBeans = 100;
 		List<LogicalBean>	beans;
 		String				actual;
 		
-		beans = (List<LogicalBean>) RandomBean.getRandomBeans(LogicalBean.class, 6, numberOfBeans);
+		beans = RandomBean.getRandomBeans(LogicalBean.class, 6, numberOfBeans);
 		client.insertAll(beans);
 		actual = client.queryAll(LogicalBean.class);
 		

@@ -72,14 +72,14 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 		Object			value;
 		String 			actual;
 
-		expected = (MasterBean) RandomBean.getRandomBean(MasterBean.class, 5);
+		expected = RandomBean.getRandomBean(MasterBean.class, 5);
 		json = client.insert(expected);
 		
 		assertNotNull(getCallerMethodName()+", result= ", json);
 		
 		// The key is read from the bean the server sent back rather than from expected, so the
 		// query uses the key the insert produced.
-		result = (MasterBean) JSONUtil.fromJSON(MasterBean.class, json);
+		result = JSONUtil.fromJSON(MasterBean.class, json);
 
 		name = DatabaseUtil.getPrimaryKeyName(MasterBean.class);
 		value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -97,11 +97,11 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 		List<MasterBean>		items;
 		String 					actual;
 
-		expected = (MasterBean) RandomBean.getRandomBean(MasterBean.class, 5);
+		expected = RandomBean.getRandomBean(MasterBean.class, 5);
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<MasterBean>) JSONUtil.fromJSONList(MasterBean.class, "[" + result + "]");
+		items = JSONUtil.fromJSONList(MasterBean.class, "[" + result + "]");
 		
 		actual = client.query(MasterBean.class, items.toArray());
 
@@ -109,13 +109,12 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryList() throws Exception
 	{
 		List<MasterBean>			expected;
 		String 					beans;
 
-		expected = (List<MasterBean>) RandomBean.getRandomBeans(MasterBean.class, 5, 100);
+		expected = RandomBean.getRandomBeans(MasterBean.class, 5, 100);
 				
 		client.insertAll(expected);
 
@@ -125,13 +124,12 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryAll() throws Exception
 	{
 		List<MasterBean>			expected;
 		String 					beans;
 
-		expected = (List<MasterBean>) RandomBean.getRandomBeans(MasterBean.class, 5, 100);
+		expected = RandomBean.getRandomBeans(MasterBean.class, 5, 100);
 				
 		client.insertAll(expected);
 	
@@ -146,7 +144,7 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 		MasterBean		bean;
 		String			result;
 
-		bean = (MasterBean) RandomBean.getRandomBean(MasterBean.class, 5);
+		bean = RandomBean.getRandomBean(MasterBean.class, 5);
 		result = client.update(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
@@ -158,21 +156,20 @@ public class TestMasterBeanPlotlyRestClient extends AbstractTestCase
 		MasterBean		bean;
 		String			result;
 
-		bean = (MasterBean) RandomBean.getRandomBean(MasterBean.class, 6);
+		bean = RandomBean.getRandomBean(MasterBean.class, 6);
 		result = client.insert(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
 	}
 	
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testCreateList() throws Exception
 	{
 		int					numberOfBeans = 100;
 		List<MasterBean>	beans;
 		String				actual;
 		
-		beans = (List<MasterBean>) RandomBean.getRandomBeans(MasterBean.class, 6, numberOfBeans);
+		beans = RandomBean.getRandomBeans(MasterBean.class, 6, numberOfBeans);
 		client.insertAll(beans);
 		actual = client.queryAll(MasterBean.class);
 		

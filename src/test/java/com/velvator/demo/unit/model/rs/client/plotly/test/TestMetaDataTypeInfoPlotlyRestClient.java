@@ -72,14 +72,14 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 		Object			value;
 		String 			actual;
 
-		expected = (MetaDataTypeInfo) RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
+		expected = RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
 		json = client.insert(expected);
 		
 		assertNotNull(getCallerMethodName()+", result= ", json);
 		
 		// The key is read from the bean the server sent back rather than from expected, so the
 		// query uses the key the insert produced.
-		result = (MetaDataTypeInfo) JSONUtil.fromJSON(MetaDataTypeInfo.class, json);
+		result = JSONUtil.fromJSON(MetaDataTypeInfo.class, json);
 
 		name = DatabaseUtil.getPrimaryKeyName(MetaDataTypeInfo.class);
 		value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -97,11 +97,11 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 		List<MetaDataTypeInfo>		items;
 		String 					actual;
 
-		expected = (MetaDataTypeInfo) RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
+		expected = RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
 		result = client.insert(expected);
 		assertNotNull(getCallerMethodName() + ", result= ", result);
 		
-		items = (List<MetaDataTypeInfo>) JSONUtil.fromJSONList(MetaDataTypeInfo.class, "[" + result + "]");
+		items = JSONUtil.fromJSONList(MetaDataTypeInfo.class, "[" + result + "]");
 		
 		actual = client.query(MetaDataTypeInfo.class, items.toArray());
 
@@ -109,13 +109,12 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryList() throws Exception
 	{
 		List<MetaDataTypeInfo>			expected;
 		String 					beans;
 
-		expected = (List<MetaDataTypeInfo>) RandomBean.getRandomBeans(MetaDataTypeInfo.class, 5, 100);
+		expected = RandomBean.getRandomBeans(MetaDataTypeInfo.class, 5, 100);
 				
 		client.insertAll(expected);
 
@@ -125,13 +124,12 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testQueryAll() throws Exception
 	{
 		List<MetaDataTypeInfo>			expected;
 		String 					beans;
 
-		expected = (List<MetaDataTypeInfo>) RandomBean.getRandomBeans(MetaDataTypeInfo.class, 5, 100);
+		expected = RandomBean.getRandomBeans(MetaDataTypeInfo.class, 5, 100);
 				
 		client.insertAll(expected);
 	
@@ -146,7 +144,7 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 		MetaDataTypeInfo		bean;
 		String			result;
 
-		bean = (MetaDataTypeInfo) RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
+		bean = RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
 		result = client.update(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
@@ -158,14 +156,13 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 		MetaDataTypeInfo		bean;
 		String			result;
 
-		bean = (MetaDataTypeInfo) RandomBean.getRandomBean(MetaDataTypeInfo.class, 6);
+		bean = RandomBean.getRandomBean(MetaDataTypeInfo.class, 6);
 		result = client.insert(bean);
 		
 		assertNotNull(getCallerMethodName()+", failed:", result);
 	}
 	
 	@Test
-	@SuppressWarnings("unchecked")
 	public final void testCreateList() throws Exception
 	{
 		int					numberOfBeans = 100;
@@ -174,7 +171,7 @@ public class TestMetaDataTypeInfoPlotlyRestClient extends AbstractTestCase
 		
 		// The count numberOfBeans is not compared with the query result, so the test passes for
 		// any non-null reply.
-		beans = (List<MetaDataTypeInfo>) RandomBean.getRandomBeans(MetaDataTypeInfo.class, 6, numberOfBeans);
+		beans = RandomBean.getRandomBeans(MetaDataTypeInfo.class, 6, numberOfBeans);
 		client.insertAll(beans);
 		actual = client.queryAll(MetaDataTypeInfo.class);
 		
