@@ -31,7 +31,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	// ClassCastException instead of failing the assertion.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setColumnName(expected);
-        String actual = (String)bean.getColumnName();
+        String actual = bean.getColumnName();
         // A setter or getter that changes the value fails this comparison, for example by trimming
         // or truncating it.
         assertEquals(getCallerMethodName()+",ColumnName", expected, actual);
@@ -49,7 +49,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	ColumnPrivileges bean = new ColumnPrivileges();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setGrantee(expected);
-        String actual = (String)bean.getGrantee();
+        String actual = bean.getGrantee();
         assertEquals(getCallerMethodName()+",Grantee", expected, actual);
     }
 
@@ -64,7 +64,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	// isGrantable is held as a String, not a boolean, so text is generated and compared.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setIsGrantable(expected);
-        String actual = (String)bean.getIsGrantable();
+        String actual = bean.getIsGrantable();
         assertEquals(getCallerMethodName()+",IsGrantable", expected, actual);
     }
 
@@ -78,7 +78,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	ColumnPrivileges bean = new ColumnPrivileges();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setPrivilegeType(expected);
-        String actual = (String)bean.getPrivilegeType();
+        String actual = bean.getPrivilegeType();
         assertEquals(getCallerMethodName()+",PrivilegeType", expected, actual);
     }
 
@@ -92,7 +92,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	ColumnPrivileges bean = new ColumnPrivileges();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTableCatalog(expected);
-        String actual = (String)bean.getTableCatalog();
+        String actual = bean.getTableCatalog();
         assertEquals(getCallerMethodName()+",TableCatalog", expected, actual);
     }
 
@@ -106,7 +106,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	ColumnPrivileges bean = new ColumnPrivileges();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTableName(expected);
-        String actual = (String)bean.getTableName();
+        String actual = bean.getTableName();
         assertEquals(getCallerMethodName()+",TableName", expected, actual);
     }
 
@@ -120,7 +120,7 @@ public class TestColumnPrivileges extends AbstractTestCase {
     	ColumnPrivileges bean = new ColumnPrivileges();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTableSchema(expected);
-        String actual = (String)bean.getTableSchema();
+        String actual = bean.getTableSchema();
         assertEquals(getCallerMethodName()+",TableSchema", expected, actual);
     }
     

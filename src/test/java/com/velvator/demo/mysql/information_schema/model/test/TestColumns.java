@@ -72,7 +72,7 @@ public class TestColumns extends AbstractTestCase {
     	// ClassCastException instead of reaching the assertion.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setCharacterSetName(expected);
-        String actual = (String)bean.getCharacterSetName();
+        String actual = bean.getCharacterSetName();
         // A setter or getter that alters the value fails this equality check, for example by
         // trimming or truncating it.
         assertEquals(getCallerMethodName()+",CharacterSetName", expected, actual);
@@ -88,7 +88,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setCollationName(expected);
-        String actual = (String)bean.getCollationName();
+        String actual = bean.getCollationName();
         assertEquals(getCallerMethodName()+",CollationName", expected, actual);
     }
 
@@ -102,7 +102,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setColumnComment(expected);
-        String actual = (String)bean.getColumnComment();
+        String actual = bean.getColumnComment();
         assertEquals(getCallerMethodName()+",ColumnComment", expected, actual);
     }
 
@@ -116,7 +116,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setColumnDefault(expected);
-        String actual = (String)bean.getColumnDefault();
+        String actual = bean.getColumnDefault();
         assertEquals(getCallerMethodName()+",ColumnDefault", expected, actual);
     }
 
@@ -130,7 +130,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setColumnKey(expected);
-        String actual = (String)bean.getColumnKey();
+        String actual = bean.getColumnKey();
         assertEquals(getCallerMethodName()+",ColumnKey", expected, actual);
     }
 
@@ -144,7 +144,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setColumnName(expected);
-        String actual = (String)bean.getColumnName();
+        String actual = bean.getColumnName();
         assertEquals(getCallerMethodName()+",ColumnName", expected, actual);
     }
 
@@ -158,7 +158,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setColumnType(expected);
-        String actual = (String)bean.getColumnType();
+        String actual = bean.getColumnType();
         assertEquals(getCallerMethodName()+",ColumnType", expected, actual);
     }
 
@@ -172,7 +172,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setDataType(expected);
-        String actual = (String)bean.getDataType();
+        String actual = bean.getDataType();
         assertEquals(getCallerMethodName()+",DataType", expected, actual);
     }
 
@@ -202,7 +202,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setExtra(expected);
-        String actual = (String)bean.getExtra();
+        String actual = bean.getExtra();
         assertEquals(getCallerMethodName()+",Extra", expected, actual);
     }
 
@@ -216,7 +216,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setGenerationExpression(expected);
-        String actual = (String)bean.getGenerationExpression();
+        String actual = bean.getGenerationExpression();
         assertEquals(getCallerMethodName()+",GenerationExpression", expected, actual);
     }
 
@@ -231,7 +231,7 @@ public class TestColumns extends AbstractTestCase {
     	// isNullable is held as a String, not a boolean, so the test generates and compares text.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setIsNullable(expected);
-        String actual = (String)bean.getIsNullable();
+        String actual = bean.getIsNullable();
         assertEquals(getCallerMethodName()+",IsNullable", expected, actual);
     }
 
@@ -294,7 +294,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setPrivileges(expected);
-        String actual = (String)bean.getPrivileges();
+        String actual = bean.getPrivileges();
         assertEquals(getCallerMethodName()+",Privileges", expected, actual);
     }
 
@@ -308,7 +308,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTableCatalog(expected);
-        String actual = (String)bean.getTableCatalog();
+        String actual = bean.getTableCatalog();
         assertEquals(getCallerMethodName()+",TableCatalog", expected, actual);
     }
 
@@ -322,7 +322,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTableName(expected);
-        String actual = (String)bean.getTableName();
+        String actual = bean.getTableName();
         assertEquals(getCallerMethodName()+",TableName", expected, actual);
     }
 
@@ -336,7 +336,7 @@ public class TestColumns extends AbstractTestCase {
     	Columns bean = new Columns();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTableSchema(expected);
-        String actual = (String)bean.getTableSchema();
+        String actual = bean.getTableSchema();
         assertEquals(getCallerMethodName()+",TableSchema", expected, actual);
     }
     

@@ -33,7 +33,7 @@ public class TestEngines extends AbstractTestCase {
     	// instead of failing the assertion.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setComment(expected);
-        String actual = (String)bean.getComment();
+        String actual = bean.getComment();
         // A setter or getter that changes the stored text fails this comparison.
         assertEquals(getCallerMethodName()+",Comment", expected, actual);
     }
@@ -48,7 +48,7 @@ public class TestEngines extends AbstractTestCase {
     	Engines bean = new Engines();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setEngine(expected);
-        String actual = (String)bean.getEngine();
+        String actual = bean.getEngine();
         assertEquals(getCallerMethodName()+",Engine", expected, actual);
     }
 
@@ -63,7 +63,7 @@ public class TestEngines extends AbstractTestCase {
     	// savepoints is held as a String, not a boolean, so text is generated and compared.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setSavepoints(expected);
-        String actual = (String)bean.getSavepoints();
+        String actual = bean.getSavepoints();
         assertEquals(getCallerMethodName()+",Savepoints", expected, actual);
     }
 
@@ -77,7 +77,7 @@ public class TestEngines extends AbstractTestCase {
     	Engines bean = new Engines();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setSupport(expected);
-        String actual = (String)bean.getSupport();
+        String actual = bean.getSupport();
         assertEquals(getCallerMethodName()+",Support", expected, actual);
     }
 
@@ -92,7 +92,7 @@ public class TestEngines extends AbstractTestCase {
     	// transactions is also a String property, so the same text round trip applies.
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setTransactions(expected);
-        String actual = (String)bean.getTransactions();
+        String actual = bean.getTransactions();
         assertEquals(getCallerMethodName()+",Transactions", expected, actual);
     }
 
@@ -108,7 +108,7 @@ public class TestEngines extends AbstractTestCase {
     	Engines bean = new Engines();
     	String expected = (String)RandomBean.randomValue(bean, table, column, String.class, null, 1);
     	bean.setXa(expected);
-        String actual = (String)bean.getXa();
+        String actual = bean.getXa();
         assertEquals(getCallerMethodName()+",Xa", expected, actual);
     }
     

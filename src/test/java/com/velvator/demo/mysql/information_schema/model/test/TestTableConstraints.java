@@ -36,7 +36,7 @@ public class TestTableConstraints extends AbstractTestCase
 		TableConstraints bean = new TableConstraints();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setConstraintCatalog(expected);
-		String actual = (String) bean.getConstraintCatalog();
+		String actual = bean.getConstraintCatalog();
 		assertEquals(getCallerMethodName() + ",ConstraintCatalog", expected, actual);
     }
 
@@ -52,7 +52,7 @@ public class TestTableConstraints extends AbstractTestCase
 		TableConstraints bean = new TableConstraints();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setConstraintName(expected);
-		String actual = (String) bean.getConstraintName();
+		String actual = bean.getConstraintName();
 		assertEquals(getCallerMethodName() + ",ConstraintName", expected, actual);
     }
 
@@ -68,7 +68,7 @@ public class TestTableConstraints extends AbstractTestCase
 		TableConstraints bean = new TableConstraints();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setConstraintSchema(expected);
-		String actual = (String) bean.getConstraintSchema();
+		String actual = bean.getConstraintSchema();
 		assertEquals(getCallerMethodName() + ",ConstraintSchema", expected, actual);
     }
 
@@ -86,7 +86,7 @@ public class TestTableConstraints extends AbstractTestCase
 		// else, the failure is a ClassCastException, not an assertion message.
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setConstraintType(expected);
-		String actual = (String) bean.getConstraintType();
+		String actual = bean.getConstraintType();
 		assertEquals(getCallerMethodName() + ",ConstraintType", expected, actual);
     }
 
@@ -102,7 +102,7 @@ public class TestTableConstraints extends AbstractTestCase
 		TableConstraints bean = new TableConstraints();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableName(expected);
-		String actual = (String) bean.getTableName();
+		String actual = bean.getTableName();
 		assertEquals(getCallerMethodName() + ",TableName", expected, actual);
     }
 
@@ -118,7 +118,7 @@ public class TestTableConstraints extends AbstractTestCase
 		TableConstraints bean = new TableConstraints();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableSchema(expected);
-		String actual = (String) bean.getTableSchema();
+		String actual = bean.getTableSchema();
 		assertEquals(getCallerMethodName() + ",TableSchema", expected, actual);
     }
 

@@ -33,7 +33,7 @@ public class TestTablePrivileges extends AbstractTestCase
 		TablePrivileges bean = new TablePrivileges();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setGrantee(expected);
-		String actual = (String) bean.getGrantee();
+		String actual = bean.getGrantee();
 		// The message joins getCallerMethodName() with the property name, so a failure points at
 		// both the test and the field.
 		assertEquals(getCallerMethodName() + ",Grantee", expected, actual);
@@ -51,7 +51,7 @@ public class TestTablePrivileges extends AbstractTestCase
 		TablePrivileges bean = new TablePrivileges();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setIsGrantable(expected);
-		String actual = (String) bean.getIsGrantable();
+		String actual = bean.getIsGrantable();
 		// isGrantable is handled as a String here. If its type changes, String.class, both casts
 		// and both declared variables must change together.
 		assertEquals(getCallerMethodName() + ",IsGrantable", expected, actual);
@@ -69,7 +69,7 @@ public class TestTablePrivileges extends AbstractTestCase
 		TablePrivileges bean = new TablePrivileges();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setPrivilegeType(expected);
-		String actual = (String) bean.getPrivilegeType();
+		String actual = bean.getPrivilegeType();
 		assertEquals(getCallerMethodName() + ",PrivilegeType", expected, actual);
     }
 
@@ -85,7 +85,7 @@ public class TestTablePrivileges extends AbstractTestCase
 		TablePrivileges bean = new TablePrivileges();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableCatalog(expected);
-		String actual = (String) bean.getTableCatalog();
+		String actual = bean.getTableCatalog();
 		assertEquals(getCallerMethodName() + ",TableCatalog", expected, actual);
     }
 
@@ -101,7 +101,7 @@ public class TestTablePrivileges extends AbstractTestCase
 		TablePrivileges bean = new TablePrivileges();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableName(expected);
-		String actual = (String) bean.getTableName();
+		String actual = bean.getTableName();
 		assertEquals(getCallerMethodName() + ",TableName", expected, actual);
     }
 
@@ -117,7 +117,7 @@ public class TestTablePrivileges extends AbstractTestCase
 		TablePrivileges bean = new TablePrivileges();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableSchema(expected);
-		String actual = (String) bean.getTableSchema();
+		String actual = bean.getTableSchema();
 		assertEquals(getCallerMethodName() + ",TableSchema", expected, actual);
     }
 

@@ -36,7 +36,7 @@ public class TestTables extends AbstractTestCase
 		// instead of widening, so either means the generator and long.class disagree.
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setAutoIncrement(expected);
-		long actual = (long) bean.getAutoIncrement();
+		long actual = bean.getAutoIncrement();
 		assertEquals(getCallerMethodName() + ",AutoIncrement", expected, actual);
     }
 
@@ -54,7 +54,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setAvgRowLength(expected);
-		long actual = (long) bean.getAvgRowLength();
+		long actual = bean.getAvgRowLength();
 		assertEquals(getCallerMethodName() + ",AvgRowLength", expected, actual);
     }
 
@@ -72,7 +72,7 @@ public class TestTables extends AbstractTestCase
 		// or time type.
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setCheckTime(expected);
-		long actual = (long) bean.getCheckTime();
+		long actual = bean.getCheckTime();
 		assertEquals(getCallerMethodName() + ",CheckTime", expected, actual);
     }
 
@@ -90,7 +90,7 @@ public class TestTables extends AbstractTestCase
 		// type-checked when it is cast, at run time.
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setChecksum(expected);
-		long actual = (long) bean.getChecksum();
+		long actual = bean.getChecksum();
 		assertEquals(getCallerMethodName() + ",Checksum", expected, actual);
     }
 
@@ -108,7 +108,7 @@ public class TestTables extends AbstractTestCase
 		// to String only succeeds if a String comes back.
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setCreateOptions(expected);
-		String actual = (String) bean.getCreateOptions();
+		String actual = bean.getCreateOptions();
 		assertEquals(getCallerMethodName() + ",CreateOptions", expected, actual);
     }
 
@@ -124,7 +124,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setCreateTime(expected);
-		long actual = (long) bean.getCreateTime();
+		long actual = bean.getCreateTime();
 		assertEquals(getCallerMethodName() + ",CreateTime", expected, actual);
     }
 
@@ -142,7 +142,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setDataFree(expected);
-		long actual = (long) bean.getDataFree();
+		long actual = bean.getDataFree();
 		assertEquals(getCallerMethodName() + ",DataFree", expected, actual);
     }
 
@@ -158,7 +158,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setDataLength(expected);
-		long actual = (long) bean.getDataLength();
+		long actual = bean.getDataLength();
 		assertEquals(getCallerMethodName() + ",DataLength", expected, actual);
     }
 
@@ -176,7 +176,7 @@ public class TestTables extends AbstractTestCase
 		// stored or loaded elsewhere.
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setEngine(expected);
-		String actual = (String) bean.getEngine();
+		String actual = bean.getEngine();
 		assertEquals(getCallerMethodName() + ",Engine", expected, actual);
     }
 
@@ -192,7 +192,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setIndexLength(expected);
-		long actual = (long) bean.getIndexLength();
+		long actual = bean.getIndexLength();
 		assertEquals(getCallerMethodName() + ",IndexLength", expected, actual);
     }
 
@@ -208,7 +208,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setMaxDataLength(expected);
-		long actual = (long) bean.getMaxDataLength();
+		long actual = bean.getMaxDataLength();
 		assertEquals(getCallerMethodName() + ",MaxDataLength", expected, actual);
     }
 
@@ -224,7 +224,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setRowFormat(expected);
-		String actual = (String) bean.getRowFormat();
+		String actual = bean.getRowFormat();
 		assertEquals(getCallerMethodName() + ",RowFormat", expected, actual);
     }
 
@@ -240,7 +240,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableCatalog(expected);
-		String actual = (String) bean.getTableCatalog();
+		String actual = bean.getTableCatalog();
 		assertEquals(getCallerMethodName() + ",TableCatalog", expected, actual);
     }
 
@@ -256,7 +256,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableCollation(expected);
-		String actual = (String) bean.getTableCollation();
+		String actual = bean.getTableCollation();
 		assertEquals(getCallerMethodName() + ",TableCollation", expected, actual);
     }
 
@@ -272,7 +272,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableComment(expected);
-		String actual = (String) bean.getTableComment();
+		String actual = bean.getTableComment();
 		assertEquals(getCallerMethodName() + ",TableComment", expected, actual);
     }
 
@@ -290,7 +290,7 @@ public class TestTables extends AbstractTestCase
 		// looks it up on its own model class, so the three tests do not depend on one another.
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableName(expected);
-		String actual = (String) bean.getTableName();
+		String actual = bean.getTableName();
 		assertEquals(getCallerMethodName() + ",TableName", expected, actual);
     }
 
@@ -308,7 +308,7 @@ public class TestTables extends AbstractTestCase
 		// comparison names both the test and the field.
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setTableRows(expected);
-		long actual = (long) bean.getTableRows();
+		long actual = bean.getTableRows();
 		assertEquals(getCallerMethodName() + ",TableRows", expected, actual);
     }
 
@@ -324,7 +324,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableSchema(expected);
-		String actual = (String) bean.getTableSchema();
+		String actual = bean.getTableSchema();
 		assertEquals(getCallerMethodName() + ",TableSchema", expected, actual);
     }
 
@@ -340,7 +340,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
 		bean.setTableType(expected);
-		String actual = (String) bean.getTableType();
+		String actual = bean.getTableType();
 		assertEquals(getCallerMethodName() + ",TableType", expected, actual);
     }
 
@@ -358,7 +358,7 @@ public class TestTables extends AbstractTestCase
 		// comparison. A null from randomValue fails earlier, at the cast.
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setUpdateTime(expected);
-		long actual = (long) bean.getUpdateTime();
+		long actual = bean.getUpdateTime();
 		assertEquals(getCallerMethodName() + ",UpdateTime", expected, actual);
     }
 
@@ -374,7 +374,7 @@ public class TestTables extends AbstractTestCase
 		Tables bean = new Tables();
 		long expected = (long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
 		bean.setVersion(expected);
-		long actual = (long) bean.getVersion();
+		long actual = bean.getVersion();
 		assertEquals(getCallerMethodName() + ",Version", expected, actual);
     }
 
