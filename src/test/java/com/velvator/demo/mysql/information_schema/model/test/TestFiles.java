@@ -40,17 +40,12 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // autoextendSize is of long, set random value.
-    long expected;
-    // Starts as null and is passed into randomValue as its prior value. Only the returned object
-    // is used afterwards.
-    Object autoextendSize = null;
     // The long.class argument selects the kind of value requested. The result comes back typed as
     // Object and must be cast before it can reach the setter.
-    autoextendSize = RandomBean.randomValue(bean, table, column, long.class, autoextendSize, 1);
     // This cast is a hidden check on randomValue. A Boxed type other than Long throws
     // ClassCastException, and a null Long throws NullPointerException when unboxed into the
     // primitive. Either way the test errors rather than failing the assertion.
-    expected = (Long) autoextendSize;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     // The round trip is setter first, then getter. It only passes if the bean stores exactly what
     // it was given.
     bean.setAutoextendSize(expected);
@@ -75,12 +70,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // avgRowLength is of long, set random value.
-    long expected;
-    Object avgRowLength = null;
-    avgRowLength = RandomBean.randomValue(bean, table, column, long.class, avgRowLength, 1);
     // Same Long cast as in testAutoextendSize. A non-Long or null result stops the test before the
     // setter runs.
-    expected = (Long) avgRowLength;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setAvgRowLength(expected);
     long actual = bean.getAvgRowLength();
     // A length that the bean altered on store, for example by bounding it, would show up as a
@@ -103,12 +95,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // checkTime is of long, set random value.
-    long expected;
-    Object checkTime = null;
-    checkTime = RandomBean.randomValue(bean, table, column, long.class, checkTime, 1);
     // The time is handled as a raw long. The test requires it to survive the round trip unchanged,
     // with no conversion to or from a date.
-    expected = (Long) checkTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setCheckTime(expected);
     long actual = bean.getCheckTime();
     assertEquals(getCallerMethodName() + ",CheckTime", expected, actual);
@@ -129,12 +118,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // checksum is of long, set random value.
-    long expected;
-    Object checksum = null;
-    checksum = RandomBean.randomValue(bean, table, column, long.class, checksum, 1);
     // The checksum is stored as an opaque long. Any random value, including negatives if
     // randomValue produces them, must round-trip exactly.
-    expected = (Long) checksum;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setChecksum(expected);
     long actual = bean.getChecksum();
     assertEquals(getCallerMethodName() + ",Checksum", expected, actual);
@@ -155,12 +141,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // createTime is of long, set random value.
-    long expected;
-    Object createTime = null;
-    createTime = RandomBean.randomValue(bean, table, column, long.class, createTime, 1);
     // Same raw-long rule as testCheckTime. A setter that rounds or converts the time fails the
     // assertion.
-    expected = (Long) createTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setCreateTime(expected);
     long actual = bean.getCreateTime();
     assertEquals(getCallerMethodName() + ",CreateTime", expected, actual);
@@ -181,12 +164,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // creationTime is of long, set random value.
-    long expected;
-    Object creationTime = null;
-    creationTime = RandomBean.randomValue(bean, table, column, long.class, creationTime, 1);
     // Like testCreateTime, but for the creationTime column. Both names are tested separately, and
     // each string on the lookup above must match its own property.
-    expected = (Long) creationTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setCreationTime(expected);
     long actual = bean.getCreationTime();
     assertEquals(getCallerMethodName() + ",CreationTime", expected, actual);
@@ -207,12 +187,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // dataFree is of long, set random value.
-    long expected;
-    Object dataFree = null;
-    dataFree = RandomBean.randomValue(bean, table, column, long.class, dataFree, 1);
     // Unboxing into the primitive expected means a null from randomValue fails here, not in the
     // setter.
-    expected = (Long) dataFree;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setDataFree(expected);
     long actual = bean.getDataFree();
     assertEquals(getCallerMethodName() + ",DataFree", expected, actual);
@@ -233,10 +210,7 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // dataLength is of long, set random value.
-    long expected;
-    Object dataLength = null;
-    dataLength = RandomBean.randomValue(bean, table, column, long.class, dataLength, 1);
-    expected = (Long) dataLength;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setDataLength(expected);
     long actual = bean.getDataLength();
     assertEquals(getCallerMethodName() + ",DataLength", expected, actual);
@@ -257,12 +231,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // deletedRows is of long, set random value.
-    long expected;
-    Object deletedRows = null;
-    deletedRows = RandomBean.randomValue(bean, table, column, long.class, deletedRows, 1);
     // The count is set directly from a random value. Nothing here limits it to non-negative
     // numbers, so the bean must accept whatever sign randomValue returns.
-    expected = (Long) deletedRows;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setDeletedRows(expected);
     long actual = bean.getDeletedRows();
     assertEquals(getCallerMethodName() + ",DeletedRows", expected, actual);
@@ -283,12 +254,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // engine is of String, set random value.
-    String expected;
-    Object engine = null;
-    engine = RandomBean.randomValue(bean, table, column, String.class, engine, 1);
     // Unlike the long tests, a null from randomValue passes this cast and reaches the setter. For
     // String properties the round trip is also exercised with null.
-    expected = (String) engine;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     // The setter receives the same reference that is kept in expected. The comparison below is
     // therefore against the exact object handed in.
     bean.setEngine(expected);
@@ -313,10 +281,7 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // extentSize is of long, set random value.
-    long expected;
-    Object extentSize = null;
-    extentSize = RandomBean.randomValue(bean, table, column, long.class, extentSize, 1);
-    expected = (Long) extentSize;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setExtentSize(expected);
     long actual = bean.getExtentSize();
     assertEquals(getCallerMethodName() + ",ExtentSize", expected, actual);
@@ -337,12 +302,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // extra is of String, set random value.
-    String expected;
-    Object extra = null;
-    extra = RandomBean.randomValue(bean, table, column, String.class, extra, 1);
     // Same String cast as in testEngine. A result of any other type throws ClassCastException
     // before the setter runs.
-    expected = (String) extra;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setExtra(expected);
     String actual = bean.getExtra();
     assertEquals(getCallerMethodName() + ",Extra", expected, actual);
@@ -363,12 +325,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // fileId is of long, set random value.
-    long expected;
-    Object fileId = null;
-    fileId = RandomBean.randomValue(bean, table, column, long.class, fileId, 1);
     // The id goes through the same set/get check as the other long columns. This test places no
     // uniqueness or range rule on it.
-    expected = (Long) fileId;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setFileId(expected);
     long actual = bean.getFileId();
     assertEquals(getCallerMethodName() + ",FileId", expected, actual);
@@ -389,12 +348,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // fileName is of String, set random value.
-    String expected;
-    Object fileName = null;
-    fileName = RandomBean.randomValue(bean, table, column, String.class, fileName, 1);
     // A null or empty name must round-trip as given. A setter that trims or defaults the value
     // would fail the comparison.
-    expected = (String) fileName;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setFileName(expected);
     String actual = bean.getFileName();
     assertEquals(getCallerMethodName() + ",FileName", expected, actual);
@@ -415,12 +371,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // fileType is of String, set random value.
-    String expected;
-    Object fileType = null;
-    fileType = RandomBean.randomValue(bean, table, column, String.class, fileType, 1);
     // The random string is not limited to any fixed set of type names here. The bean must store
     // whatever it receives.
-    expected = (String) fileType;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setFileType(expected);
     String actual = bean.getFileType();
     assertEquals(getCallerMethodName() + ",FileType", expected, actual);
@@ -441,12 +394,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // freeExtents is of long, set random value.
-    long expected;
-    Object freeExtents = null;
-    freeExtents = RandomBean.randomValue(bean, table, column, long.class, freeExtents, 1);
     // A non-Long result fails at this cast. This is the same rule as every other long property in
     // this class.
-    expected = (Long) freeExtents;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setFreeExtents(expected);
     long actual = bean.getFreeExtents();
     assertEquals(getCallerMethodName() + ",FreeExtents", expected, actual);
@@ -467,12 +417,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // fulltextKeys is of String, set random value.
-    String expected;
-    Object fulltextKeys = null;
-    fulltextKeys = RandomBean.randomValue(bean, table, column, String.class, fulltextKeys, 1);
     // Stored and compared as a plain String. No parsing of its content takes place between setter
     // and getter.
-    expected = (String) fulltextKeys;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setFulltextKeys(expected);
     String actual = bean.getFulltextKeys();
     assertEquals(getCallerMethodName() + ",FulltextKeys", expected, actual);
@@ -493,10 +440,7 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // indexLength is of long, set random value.
-    long expected;
-    Object indexLength = null;
-    indexLength = RandomBean.randomValue(bean, table, column, long.class, indexLength, 1);
-    expected = (Long) indexLength;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setIndexLength(expected);
     long actual = bean.getIndexLength();
     assertEquals(getCallerMethodName() + ",IndexLength", expected, actual);
@@ -517,12 +461,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // initialSize is of long, set random value.
-    long expected;
-    Object initialSize = null;
-    initialSize = RandomBean.randomValue(bean, table, column, long.class, initialSize, 1);
     // The size is not checked against maximumSize or any other column. Each property is tested in
     // isolation.
-    expected = (Long) initialSize;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setInitialSize(expected);
     long actual = bean.getInitialSize();
     assertEquals(getCallerMethodName() + ",InitialSize", expected, actual);
@@ -543,11 +484,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // lastAccessTime is of long, set random value.
-    long expected;
-    Object lastAccessTime = null;
-    lastAccessTime = RandomBean.randomValue(bean, table, column, long.class, lastAccessTime, 1);
     // Raw-long time value. It must come back from the getter bit-for-bit.
-    expected = (Long) lastAccessTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setLastAccessTime(expected);
     long actual = bean.getLastAccessTime();
     assertEquals(getCallerMethodName() + ",LastAccessTime", expected, actual);
@@ -568,11 +506,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // lastUpdateTime is of long, set random value.
-    long expected;
-    Object lastUpdateTime = null;
-    lastUpdateTime = RandomBean.randomValue(bean, table, column, long.class, lastUpdateTime, 1);
     // Same rule as testLastAccessTime, applied to its own setter and getter pair.
-    expected = (Long) lastUpdateTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setLastUpdateTime(expected);
     long actual = bean.getLastUpdateTime();
     assertEquals(getCallerMethodName() + ",LastUpdateTime", expected, actual);
@@ -593,12 +528,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // logfileGroupName is of String, set random value.
-    String expected;
-    Object logfileGroupName = null;
-    logfileGroupName = RandomBean.randomValue(bean, table, column, String.class, logfileGroupName, 1);
     // A null from randomValue passes through. The getter must then return null for the assertion
     // to hold.
-    expected = (String) logfileGroupName;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setLogfileGroupName(expected);
     String actual = bean.getLogfileGroupName();
     assertEquals(getCallerMethodName() + ",LogfileGroupName", expected, actual);
@@ -619,12 +551,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // logfileGroupNumber is of long, set random value.
-    long expected;
-    Object logfileGroupNumber = null;
-    logfileGroupNumber = RandomBean.randomValue(bean, table, column, long.class, logfileGroupNumber, 1);
     // Named as a number but typed long here. The cast requires randomValue to return a Long, not
     // an Integer.
-    expected = (Long) logfileGroupNumber;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setLogfileGroupNumber(expected);
     long actual = bean.getLogfileGroupNumber();
     assertEquals(getCallerMethodName() + ",LogfileGroupNumber", expected, actual);
@@ -645,12 +574,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // maxDataLength is of long, set random value.
-    long expected;
-    Object maxDataLength = null;
-    maxDataLength = RandomBean.randomValue(bean, table, column, long.class, maxDataLength, 1);
     // No relation to dataLength is enforced. The two values are generated and checked
     // independently.
-    expected = (Long) maxDataLength;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setMaxDataLength(expected);
     long actual = bean.getMaxDataLength();
     assertEquals(getCallerMethodName() + ",MaxDataLength", expected, actual);
@@ -671,12 +597,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // maximumSize is of long, set random value.
-    long expected;
-    Object maximumSize = null;
-    maximumSize = RandomBean.randomValue(bean, table, column, long.class, maximumSize, 1);
     // Independent of initialSize and autoextendSize. Any ordering between these sizes is outside
     // what this test checks.
-    expected = (Long) maximumSize;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setMaximumSize(expected);
     long actual = bean.getMaximumSize();
     assertEquals(getCallerMethodName() + ",MaximumSize", expected, actual);
@@ -697,11 +620,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // recoverTime is of long, set random value.
-    long expected;
-    Object recoverTime = null;
-    recoverTime = RandomBean.randomValue(bean, table, column, long.class, recoverTime, 1);
     // Raw-long time value. It must survive the round trip without conversion.
-    expected = (Long) recoverTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setRecoverTime(expected);
     long actual = bean.getRecoverTime();
     assertEquals(getCallerMethodName() + ",RecoverTime", expected, actual);
@@ -722,12 +642,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // rowFormat is of String, set random value.
-    String expected;
-    Object rowFormat = null;
-    rowFormat = RandomBean.randomValue(bean, table, column, String.class, rowFormat, 1);
     // Whatever string randomValue returns is accepted. The bean must not restrict it to known
     // formats.
-    expected = (String) rowFormat;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setRowFormat(expected);
     String actual = bean.getRowFormat();
     assertEquals(getCallerMethodName() + ",RowFormat", expected, actual);
@@ -748,11 +665,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // status is of String, set random value.
-    String expected;
-    Object status = null;
-    status = RandomBean.randomValue(bean, table, column, String.class, status, 1);
     // Stored and compared as a plain String, with null allowed to pass through.
-    expected = (String) status;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setStatus(expected);
     String actual = bean.getStatus();
     assertEquals(getCallerMethodName() + ",Status", expected, actual);
@@ -773,11 +687,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // tableCatalog is of String, set random value.
-    String expected;
-    Object tableCatalog = null;
-    tableCatalog = RandomBean.randomValue(bean, table, column, String.class, tableCatalog, 1);
     // Same String round trip as the other name columns. A null result is also checked.
-    expected = (String) tableCatalog;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setTableCatalog(expected);
     String actual = bean.getTableCatalog();
     assertEquals(getCallerMethodName() + ",TableCatalog", expected, actual);
@@ -798,12 +709,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // tableName is of String, set random value.
-    String expected;
-    Object tableName = null;
-    tableName = RandomBean.randomValue(bean, table, column, String.class, tableName, 1);
     // The bean's tableName property is distinct from the local variable named table, which holds
     // the @Table annotation.
-    expected = (String) tableName;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setTableName(expected);
     String actual = bean.getTableName();
     assertEquals(getCallerMethodName() + ",TableName", expected, actual);
@@ -824,11 +732,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // tableRows is of long, set random value.
-    long expected;
-    Object tableRows = null;
-    tableRows = RandomBean.randomValue(bean, table, column, long.class, tableRows, 1);
     // The row count is a raw long. No lower bound is applied before the setter.
-    expected = (Long) tableRows;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setTableRows(expected);
     long actual = bean.getTableRows();
     assertEquals(getCallerMethodName() + ",TableRows", expected, actual);
@@ -849,11 +754,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // tableSchema is of String, set random value.
-    String expected;
-    Object tableSchema = null;
-    tableSchema = RandomBean.randomValue(bean, table, column, String.class, tableSchema, 1);
     // Checked independently of tableCatalog and tableName. No combined key is built here.
-    expected = (String) tableSchema;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setTableSchema(expected);
     String actual = bean.getTableSchema();
     assertEquals(getCallerMethodName() + ",TableSchema", expected, actual);
@@ -874,11 +776,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // tablespaceName is of String, set random value.
-    String expected;
-    Object tablespaceName = null;
-    tablespaceName = RandomBean.randomValue(bean, table, column, String.class, tablespaceName, 1);
     // A null or empty value must round-trip as given.
-    expected = (String) tablespaceName;
+    String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
     bean.setTablespaceName(expected);
     String actual = bean.getTablespaceName();
     assertEquals(getCallerMethodName() + ",TablespaceName", expected, actual);
@@ -899,11 +798,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // totalExtents is of long, set random value.
-    long expected;
-    Object totalExtents = null;
-    totalExtents = RandomBean.randomValue(bean, table, column, long.class, totalExtents, 1);
     // Not compared with freeExtents. Each extent count is checked in its own test.
-    expected = (Long) totalExtents;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setTotalExtents(expected);
     long actual = bean.getTotalExtents();
     assertEquals(getCallerMethodName() + ",TotalExtents", expected, actual);
@@ -924,12 +820,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // transactionCounter is of long, set random value.
-    long expected;
-    Object transactionCounter = null;
-    transactionCounter = RandomBean.randomValue(bean, table, column, long.class, transactionCounter, 1);
     // Set once from a random value. The test does not check that the counter moves on later
     // updates.
-    expected = (Long) transactionCounter;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setTransactionCounter(expected);
     long actual = bean.getTransactionCounter();
     assertEquals(getCallerMethodName() + ",TransactionCounter", expected, actual);
@@ -950,11 +843,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // updateCount is of long, set random value.
-    long expected;
-    Object updateCount = null;
-    updateCount = RandomBean.randomValue(bean, table, column, long.class, updateCount, 1);
     // Raw long, checked by exact equality after one set and one get.
-    expected = (Long) updateCount;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setUpdateCount(expected);
     long actual = bean.getUpdateCount();
     assertEquals(getCallerMethodName() + ",UpdateCount", expected, actual);
@@ -975,11 +865,8 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // updateTime is of long, set random value.
-    long expected;
-    Object updateTime = null;
-    updateTime = RandomBean.randomValue(bean, table, column, long.class, updateTime, 1);
     // Same raw-long time rule as the other time columns.
-    expected = (Long) updateTime;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setUpdateTime(expected);
     long actual = bean.getUpdateTime();
     assertEquals(getCallerMethodName() + ",UpdateTime", expected, actual);
@@ -1000,12 +887,9 @@ public class TestFiles extends AbstractTestCase {
     Files bean = new Files();
 
     // version is of long, set random value.
-    long expected;
-    Object version = null;
-    version = RandomBean.randomValue(bean, table, column, long.class, version, 1);
     // Treated as a plain long property of the bean. The round trip must return exactly the value
     // that was set.
-    expected = (Long) version;
+    long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
     bean.setVersion(expected);
     long actual = bean.getVersion();
     assertEquals(getCallerMethodName() + ",Version", expected, actual);

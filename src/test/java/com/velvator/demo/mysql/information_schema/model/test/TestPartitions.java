@@ -37,13 +37,12 @@ public class TestPartitions extends AbstractTestCase {
 		// Each test builds its own model, so no accessor check depends on test order or on values
 		// left by another test.
 		Partitions model = new Partitions();
-		// The requested type must match the cast on the next line and the setter's parameter. A
+		// The requested type must match the cast below and the setter's parameter. A
 		// long.class request is paired with a (long) cast so the boxed result unboxes directly.
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
 		// Casting an Object to long needs a Long at runtime. Any other boxed number throws
 		// ClassCastException and a null throws NullPointerException, so the test errors before the
 		// accessors run.
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setAvgRowLength(expected);
 		long actual = model.getAvgRowLength();
 		// The primitive long overload compares exactly, so the getter must hand back the very
@@ -64,8 +63,7 @@ public class TestPartitions extends AbstractTestCase {
 		// check_time is handled as a long, as are create_time and update_time, so the generator is
 		// asked for long.class rather than a date type. Changing the model's field type means
 		// changing the class, the cast and both local variable types together.
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setCheckTime(expected);
 		long actual = model.getCheckTime();
 		assertEquals(getCallerMethodName() + ",CheckTime", expected, actual);
@@ -83,8 +81,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "checksum");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setChecksum(expected);
 		long actual = model.getChecksum();
 		assertEquals(getCallerMethodName() + ",Checksum", expected, actual);
@@ -100,8 +97,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "createTime");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setCreateTime(expected);
 		long actual = model.getCreateTime();
 		assertEquals(getCallerMethodName() + ",CreateTime", expected, actual);
@@ -117,8 +113,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "dataFree");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setDataFree(expected);
 		long actual = model.getDataFree();
 		assertEquals(getCallerMethodName() + ",DataFree", expected, actual);
@@ -134,8 +129,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "dataLength");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setDataLength(expected);
 		long actual = model.getDataLength();
 		assertEquals(getCallerMethodName() + ",DataLength", expected, actual);
@@ -151,8 +145,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "indexLength");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setIndexLength(expected);
 		long actual = model.getIndexLength();
 		assertEquals(getCallerMethodName() + ",IndexLength", expected, actual);
@@ -168,8 +161,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "maxDataLength");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setMaxDataLength(expected);
 		long actual = model.getMaxDataLength();
 		assertEquals(getCallerMethodName() + ",MaxDataLength", expected, actual);
@@ -190,8 +182,7 @@ public class TestPartitions extends AbstractTestCase {
 		// String columns ask for String.class. The cast below lets null through, and the object
 		// overload of assertEquals treats two nulls as equal, so a null value still passes the
 		// round trip.
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setNodegroup(expected);
 		String actual = model.getNodegroup();
 		// This overload compares with equals(), so the getter may return an equal string rather
@@ -209,8 +200,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "partitionComment");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setPartitionComment(expected);
 		String actual = model.getPartitionComment();
 		assertEquals(getCallerMethodName() + ",PartitionComment", expected, actual);
@@ -226,8 +216,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "partitionDescription");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setPartitionDescription(expected);
 		String actual = model.getPartitionDescription();
 		assertEquals(getCallerMethodName() + ",PartitionDescription", expected, actual);
@@ -243,8 +232,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "partitionExpression");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setPartitionExpression(expected);
 		String actual = model.getPartitionExpression();
 		assertEquals(getCallerMethodName() + ",PartitionExpression", expected, actual);
@@ -260,8 +248,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "partitionMethod");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setPartitionMethod(expected);
 		String actual = model.getPartitionMethod();
 		assertEquals(getCallerMethodName() + ",PartitionMethod", expected, actual);
@@ -277,8 +264,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "partitionName");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setPartitionName(expected);
 		String actual = model.getPartitionName();
 		assertEquals(getCallerMethodName() + ",PartitionName", expected, actual);
@@ -296,8 +282,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "partitionOrdinalPosition");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setPartitionOrdinalPosition(expected);
 		long actual = model.getPartitionOrdinalPosition();
 		assertEquals(getCallerMethodName() + ",PartitionOrdinalPosition", expected, actual);
@@ -313,8 +298,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "subpartitionExpression");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setSubpartitionExpression(expected);
 		String actual = model.getSubpartitionExpression();
 		assertEquals(getCallerMethodName() + ",SubpartitionExpression", expected, actual);
@@ -330,8 +314,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "subpartitionMethod");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setSubpartitionMethod(expected);
 		String actual = model.getSubpartitionMethod();
 		assertEquals(getCallerMethodName() + ",SubpartitionMethod", expected, actual);
@@ -347,8 +330,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "subpartitionName");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setSubpartitionName(expected);
 		String actual = model.getSubpartitionName();
 		assertEquals(getCallerMethodName() + ",SubpartitionName", expected, actual);
@@ -365,8 +347,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "subpartitionOrdinalPosition");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setSubpartitionOrdinalPosition(expected);
 		long actual = model.getSubpartitionOrdinalPosition();
 		assertEquals(getCallerMethodName() + ",SubpartitionOrdinalPosition", expected, actual);
@@ -384,8 +365,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "tableCatalog");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setTableCatalog(expected);
 		String actual = model.getTableCatalog();
 		assertEquals(getCallerMethodName() + ",TableCatalog", expected, actual);
@@ -401,8 +381,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "tableName");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setTableName(expected);
 		String actual = model.getTableName();
 		assertEquals(getCallerMethodName() + ",TableName", expected, actual);
@@ -420,8 +399,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "tableRows");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setTableRows(expected);
 		long actual = model.getTableRows();
 		assertEquals(getCallerMethodName() + ",TableRows", expected, actual);
@@ -439,8 +417,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "tableSchema");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setTableSchema(expected);
 		String actual = model.getTableSchema();
 		assertEquals(getCallerMethodName() + ",TableSchema", expected, actual);
@@ -458,8 +435,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "tablespaceName");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, String.class, null, 1);
-		String expected = (String) expectedObj;
+		String expected = (String) RandomBean.randomValue(model, table, column, String.class, null, 1);
 		model.setTablespaceName(expected);
 		String actual = model.getTablespaceName();
 		assertEquals(getCallerMethodName() + ",TablespaceName", expected, actual);
@@ -477,8 +453,7 @@ public class TestPartitions extends AbstractTestCase {
 		Column column = DatabaseUtil.getColumnAnnotation(Partitions.class, "updateTime");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		Partitions model = new Partitions();
-		Object expectedObj = RandomBean.randomValue(model, table, column, long.class, null, 1);
-		long expected = (long) expectedObj;
+		long expected = (long) RandomBean.randomValue(model, table, column, long.class, null, 1);
 		model.setUpdateTime(expected);
 		long actual = model.getUpdateTime();
 		assertEquals(getCallerMethodName() + ",UpdateTime", expected, actual);
