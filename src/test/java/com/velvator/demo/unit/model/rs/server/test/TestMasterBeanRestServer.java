@@ -67,9 +67,9 @@ public class TestMasterBeanRestServer extends AbstractTestCase {
     
     @Test
     public void testQueryAll() throws Exception {
-		List<MasterBean> ks = RandomBean.getRandomBeans(MasterBean.class, 5, 100);
+		List<MasterBean> beans = RandomBean.getRandomBeans(MasterBean.class, 5, 100);
 		// Rows go in first so queryAll has data whatever order the tests run in.
-		database.insertAll(ks);
+		database.insertAll(beans);
 		
         Response response = new MasterBeanService().queryAll();
         assertNotNull(getCallerMethodName()+", response ", response);

@@ -69,8 +69,8 @@ public class TestMetaDataTypeInfoRestServer extends AbstractTestCase {
     
     @Test
     public void testQueryAll() throws Exception {
-		List<MetaDataTypeInfo> ks = RandomBean.getRandomBeans(MetaDataTypeInfo.class, 5, 100);
-		database.insertAll(ks);
+		List<MetaDataTypeInfo> beans = RandomBean.getRandomBeans(MetaDataTypeInfo.class, 5, 100);
+		database.insertAll(beans);
 		
         Response response = new MetaDataTypeInfoService().queryAll();
         assertNotNull(getCallerMethodName()+", response ", response);

@@ -69,8 +69,8 @@ public class TestOrganizationRestServer extends AbstractTestCase {
     @Test
     public void testQueryAll() throws Exception {
 		// Inserting a batch first gives queryAll rows even when it runs before the other tests.
-		List<Organization> ks = RandomBean.getRandomBeans(Organization.class, 5, 100);
-		database.insertAll(ks);
+		List<Organization> beans = RandomBean.getRandomBeans(Organization.class, 5, 100);
+		database.insertAll(beans);
 		
         Response response = new OrganizationService().queryAll();
         assertNotNull(getCallerMethodName()+", response ", response);

@@ -67,9 +67,9 @@ public class TestStatesRestServer extends AbstractTestCase {
     
     @Test
     public void testQueryAll() throws Exception {
-		List<States> ks = RandomBean.getRandomBeans(States.class, 5, 100);
+		List<States> beans = RandomBean.getRandomBeans(States.class, 5, 100);
 		// Inserts rows first so queryAll does not rely on the table already holding data.
-		database.insertAll(ks);
+		database.insertAll(beans);
 		
         Response response = new StatesService().queryAll();
         assertNotNull(getCallerMethodName()+", response ", response);

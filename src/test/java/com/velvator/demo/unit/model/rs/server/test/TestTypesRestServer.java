@@ -67,9 +67,9 @@ public class TestTypesRestServer extends AbstractTestCase {
     
     @Test
     public void testQueryAll() throws Exception {
-		List<Types> ks = RandomBean.getRandomBeans(Types.class, 5, 100);
+		List<Types> beans = RandomBean.getRandomBeans(Types.class, 5, 100);
 		// Filling the table first keeps queryAll independent of test order.
-		database.insertAll(ks);
+		database.insertAll(beans);
 		
         Response response = new TypesService().queryAll();
         assertNotNull(getCallerMethodName()+", response ", response);

@@ -68,8 +68,8 @@ public class TestUserRestServer extends AbstractTestCase {
     @Test
     public void testQueryAll() throws Exception {
 		// Inserted first so queryAll has rows even if it runs first.
-		List<User> ks = RandomBean.getRandomBeans(User.class, 5, 100);
-		database.insertAll(ks);
+		List<User> beans = RandomBean.getRandomBeans(User.class, 5, 100);
+		database.insertAll(beans);
 		
         Response response = new UserService().queryAll();
         assertNotNull(getCallerMethodName()+", response ", response);

@@ -64,7 +64,7 @@ public class TestActivityAgGridRestClient extends AbstractTestCase {
 	public final void testQueryOne() throws Exception {
 		Activity expected = RandomBean.getRandomBean(Activity.class, 5);
 		String json = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", json);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 		// The primary key is read from the server's returned JSON, not from expected.
 		Activity result = JSONUtil.fromJSON(Activity.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Activity.class);
@@ -77,7 +77,7 @@ public class TestActivityAgGridRestClient extends AbstractTestCase {
 	public final void testQueryTwo() throws Exception {
 		Activity expected = RandomBean.getRandomBean(Activity.class, 5);
 		String json = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", json);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 		Activity result = JSONUtil.fromJSON(Activity.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Activity.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

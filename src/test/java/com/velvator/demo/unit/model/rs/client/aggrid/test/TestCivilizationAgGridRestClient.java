@@ -64,7 +64,7 @@ public class TestCivilizationAgGridRestClient extends AbstractTestCase {
 	public final void testQueryOne() throws Exception {
 		Civilization expected = RandomBean.getRandomBean(Civilization.class, 5);
 		String json = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", json);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 		// The key comes from the JSON the server returned, not from the locally generated expected
 		// bean.
 		Civilization result = JSONUtil.fromJSON(Civilization.class, json);
@@ -78,7 +78,7 @@ public class TestCivilizationAgGridRestClient extends AbstractTestCase {
 	public final void testQueryTwo() throws Exception {
 		Civilization expected = RandomBean.getRandomBean(Civilization.class, 5);
 		String json = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", json);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 		Civilization result = JSONUtil.fromJSON(Civilization.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Civilization.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);

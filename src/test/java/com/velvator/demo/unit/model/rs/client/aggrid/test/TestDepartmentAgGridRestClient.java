@@ -62,12 +62,12 @@ public class TestDepartmentAgGridRestClient extends AbstractTestCase {
 	public final void testQueryOne() throws Exception {
  		Department expected = RandomBean.getRandomBean(Department.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
 		// The key comes from the parsed insert reply, not from expected, so the query uses
 		// whatever key the service returned.
-		Department result = JSONUtil.fromJSON(Department.class, str);
+		Department result = JSONUtil.fromJSON(Department.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Department.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(Department.class, name, value);
@@ -78,10 +78,10 @@ public class TestDepartmentAgGridRestClient extends AbstractTestCase {
 	public final void testQueryTwo() throws Exception {
 		Department expected = RandomBean.getRandomBean(Department.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
-		Department result = JSONUtil.fromJSON(Department.class, str);
+		Department result = JSONUtil.fromJSON(Department.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Department.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(Department.class, name, value);
@@ -133,9 +133,9 @@ public class TestDepartmentAgGridRestClient extends AbstractTestCase {
     @Test
 	public final void testDelete() throws Exception {
 		Department bean = RandomBean.getRandomBean(Department.class, 7);
-		String str = client.insert(bean);
+		String json = client.insert(bean);
 		
-		Department result = JSONUtil.fromJSON(Department.class, str);
+		Department result = JSONUtil.fromJSON(Department.class, json);
 		assertNotNull(getCallerMethodName() + ", failed:", result);
 		
 		// The test passes as long as delete throws nothing.

@@ -62,12 +62,12 @@ public class TestEmployeeAgGridRestClient extends AbstractTestCase {
 	public final void testQueryOne() throws Exception {
  		Employee expected = RandomBean.getRandomBean(Employee.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
 		// The key comes from the parsed insert reply, not from expected, so the query uses
 		// whatever key the service returned.
-		Employee result = JSONUtil.fromJSON(Employee.class, str);
+		Employee result = JSONUtil.fromJSON(Employee.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Employee.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(Employee.class, name, value);
@@ -78,10 +78,10 @@ public class TestEmployeeAgGridRestClient extends AbstractTestCase {
 	public final void testQueryTwo() throws Exception {
 		Employee expected = RandomBean.getRandomBean(Employee.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
-		Employee result = JSONUtil.fromJSON(Employee.class, str);
+		Employee result = JSONUtil.fromJSON(Employee.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Employee.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(Employee.class, name, value);
@@ -133,9 +133,9 @@ public class TestEmployeeAgGridRestClient extends AbstractTestCase {
     @Test
 	public final void testDelete() throws Exception {
 		Employee bean = RandomBean.getRandomBean(Employee.class, 7);
-		String str = client.insert(bean);
+		String json = client.insert(bean);
 		
-		Employee result = JSONUtil.fromJSON(Employee.class, str);
+		Employee result = JSONUtil.fromJSON(Employee.class, json);
 		assertNotNull(getCallerMethodName() + ", failed:", result);
 		
 		// The test passes as long as delete throws nothing.

@@ -62,12 +62,12 @@ public class TestFormatterAgGridRestClient extends AbstractTestCase {
 	public final void testQueryOne() throws Exception {
  		Formatter expected = RandomBean.getRandomBean(Formatter.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
 		// The key comes from the parsed insert reply, not from expected, so the query uses
 		// whatever key the service returned.
-		Formatter result = JSONUtil.fromJSON(Formatter.class, str);
+		Formatter result = JSONUtil.fromJSON(Formatter.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Formatter.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(Formatter.class, name, value);
@@ -78,10 +78,10 @@ public class TestFormatterAgGridRestClient extends AbstractTestCase {
 	public final void testQueryTwo() throws Exception {
 		Formatter expected = RandomBean.getRandomBean(Formatter.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
-		Formatter result = JSONUtil.fromJSON(Formatter.class, str);
+		Formatter result = JSONUtil.fromJSON(Formatter.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(Formatter.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(Formatter.class, name, value);
@@ -133,9 +133,9 @@ public class TestFormatterAgGridRestClient extends AbstractTestCase {
     @Test
 	public final void testDelete() throws Exception {
 		Formatter bean = RandomBean.getRandomBean(Formatter.class, 7);
-		String str = client.insert(bean);
+		String json = client.insert(bean);
 		
-		Formatter result = JSONUtil.fromJSON(Formatter.class, str);
+		Formatter result = JSONUtil.fromJSON(Formatter.class, json);
 		assertNotNull(getCallerMethodName() + ", failed:", result);
 		
 		// The test passes as long as delete throws nothing.

@@ -62,12 +62,12 @@ public class TestLogicalBeanAgGridRestClient extends AbstractTestCase {
 	public final void testQueryOne() throws Exception {
  		LogicalBean expected = RandomBean.getRandomBean(LogicalBean.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
 		// The key comes from the parsed insert reply, not from expected, so the query uses
 		// whatever key the service returned.
-		LogicalBean result = JSONUtil.fromJSON(LogicalBean.class, str);
+		LogicalBean result = JSONUtil.fromJSON(LogicalBean.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(LogicalBean.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(LogicalBean.class, name, value);
@@ -78,10 +78,10 @@ public class TestLogicalBeanAgGridRestClient extends AbstractTestCase {
 	public final void testQueryTwo() throws Exception {
 		LogicalBean expected = RandomBean.getRandomBean(LogicalBean.class, 5);
 		
-		String str = client.insert(expected);
-		assertNotNull(getCallerMethodName() + ", str= ", str);
+		String json = client.insert(expected);
+		assertNotNull(getCallerMethodName() + ", json= ", json);
 
-		LogicalBean result = JSONUtil.fromJSON(LogicalBean.class, str);
+		LogicalBean result = JSONUtil.fromJSON(LogicalBean.class, json);
 		String name = DatabaseUtil.getPrimaryKeyName(LogicalBean.class);
 		Object value = DatabaseUtil.getPrimaryKeyValue(result);
 		String actual = client.query(LogicalBean.class, name, value);
@@ -133,9 +133,9 @@ public class TestLogicalBeanAgGridRestClient extends AbstractTestCase {
     @Test
 	public final void testDelete() throws Exception {
 		LogicalBean bean = RandomBean.getRandomBean(LogicalBean.class, 7);
-		String str = client.insert(bean);
+		String json = client.insert(bean);
 		
-		LogicalBean result = JSONUtil.fromJSON(LogicalBean.class, str);
+		LogicalBean result = JSONUtil.fromJSON(LogicalBean.class, json);
 		assertNotNull(getCallerMethodName() + ", failed:", result);
 		
 		// The test passes as long as delete throws nothing.

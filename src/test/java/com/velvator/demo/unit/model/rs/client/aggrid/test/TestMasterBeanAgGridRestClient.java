@@ -59,10 +59,10 @@ public class TestMasterBeanAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryOne() throws Exception {
         var expected = RandomBean.getRandomBean(MasterBean.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
         // The key is read from the bean the service sent back, not from the locally built one.
-        var result = JSONUtil.fromJSON(MasterBean.class, str);
+        var result = JSONUtil.fromJSON(MasterBean.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(MasterBean.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -75,9 +75,9 @@ public class TestMasterBeanAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryTwo() throws Exception {
         var expected = RandomBean.getRandomBean(MasterBean.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
-        var result = JSONUtil.fromJSON(MasterBean.class, str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
+        var result = JSONUtil.fromJSON(MasterBean.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(MasterBean.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -128,10 +128,10 @@ public class TestMasterBeanAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testDelete() throws Exception {
         var bean = RandomBean.getRandomBean(MasterBean.class, 7);
-        String str = client.insert(bean);
+        String json = client.insert(bean);
         // Delete gets the parsed response so it carries the key the service returned. The test
         // fails only if insert or delete throws.
-        var result = JSONUtil.fromJSON(MasterBean.class, str);
+        var result = JSONUtil.fromJSON(MasterBean.class, json);
         assertNotNull( getCallerMethodName() + ", failed:", result);
         client.delete(result);
     }

@@ -60,11 +60,11 @@ public class TestMetaDataTypeInfoAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryOne() throws Exception {
         var expected = RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
         // The response is parsed back into a bean so the primary key used below is the one the
         // service holds.
-        var result = JSONUtil.fromJSON(MetaDataTypeInfo.class, str);
+        var result = JSONUtil.fromJSON(MetaDataTypeInfo.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(MetaDataTypeInfo.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -77,9 +77,9 @@ public class TestMetaDataTypeInfoAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryTwo() throws Exception {
         var expected = RandomBean.getRandomBean(MetaDataTypeInfo.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
-        var result = JSONUtil.fromJSON(MetaDataTypeInfo.class, str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
+        var result = JSONUtil.fromJSON(MetaDataTypeInfo.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(MetaDataTypeInfo.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -132,10 +132,10 @@ public class TestMetaDataTypeInfoAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testDelete() throws Exception {
         var bean = RandomBean.getRandomBean(MetaDataTypeInfo.class, 7);
-        String str = client.insert(bean);
+        String json = client.insert(bean);
         // Parsed before the delete so the request names the key the service returned; the delete
         // result is not checked.
-        var result = JSONUtil.fromJSON(MetaDataTypeInfo.class, str);
+        var result = JSONUtil.fromJSON(MetaDataTypeInfo.class, json);
         assertNotNull( getCallerMethodName() + ", failed:", result);
         client.delete(result);
     }

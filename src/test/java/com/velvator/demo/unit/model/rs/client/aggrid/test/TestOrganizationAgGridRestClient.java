@@ -59,11 +59,11 @@ public class TestOrganizationAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryOne() throws Exception {
         var expected = RandomBean.getRandomBean(Organization.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
         // Parsing the insert response gives the service's copy of the bean, whose key drives the
         // query below.
-        var result = JSONUtil.fromJSON(Organization.class, str);
+        var result = JSONUtil.fromJSON(Organization.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(Organization.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -74,9 +74,9 @@ public class TestOrganizationAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryTwo() throws Exception {
         var expected = RandomBean.getRandomBean(Organization.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
-        var result = JSONUtil.fromJSON(Organization.class, str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
+        var result = JSONUtil.fromJSON(Organization.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(Organization.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -130,10 +130,10 @@ public class TestOrganizationAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testDelete() throws Exception {
         var bean = RandomBean.getRandomBean(Organization.class, 7);
-        String str = client.insert(bean);
+        String json = client.insert(bean);
         // The key for delete comes from the service's response. The test passes unless insert or
         // delete throws.
-        var result = JSONUtil.fromJSON(Organization.class, str);
+        var result = JSONUtil.fromJSON(Organization.class, json);
         assertNotNull( getCallerMethodName() + ", failed:", result);
         client.delete(result);
     }

@@ -59,9 +59,9 @@ public class TestStatesAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryOne() throws Exception {
         var expected = RandomBean.getRandomBean(States.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
-        var result = JSONUtil.fromJSON(States.class, str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
+        var result = JSONUtil.fromJSON(States.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(States.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -72,11 +72,11 @@ public class TestStatesAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testQueryTwo() throws Exception {
         var expected = RandomBean.getRandomBean(States.class, 5);
-        String str = client.insert(expected);
-        assertNotNull(getCallerMethodName() + ", str= ", str);
+        String json = client.insert(expected);
+        assertNotNull(getCallerMethodName() + ", json= ", json);
         // The key for the query below is read from the service's response, not from the bean built
         // here.
-        var result = JSONUtil.fromJSON(States.class, str);
+        var result = JSONUtil.fromJSON(States.class, json);
 
         var name = DatabaseUtil.getPrimaryKeyName(States.class);
         var value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -129,10 +129,10 @@ public class TestStatesAgGridRestClient extends AbstractTestCase {
     @Test
     public final void testDelete() throws Exception {
         var bean = RandomBean.getRandomBean(States.class, 7);
-        String str = client.insert(bean);
+        String json = client.insert(bean);
         // Delete is sent the parsed response so it names the key the service returned. The test
         // fails only if insert or delete throws.
-        var result = JSONUtil.fromJSON(States.class, str);
+        var result = JSONUtil.fromJSON(States.class, json);
         assertNotNull( getCallerMethodName() + ", failed:", result);
         client.delete(result);
     }

@@ -69,10 +69,10 @@ public class TestTypesAgGridRestClient extends AbstractTestCase
     {
     	Types expected = RandomBean.getRandomBean(Types.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", str= ", str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", json= ", json);
         // The lookup key below is read from this parsed response, not from the generated bean.
-        Types result = JSONUtil.fromJSON(Types.class, str);
+        Types result = JSONUtil.fromJSON(Types.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(Types.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -89,9 +89,9 @@ public class TestTypesAgGridRestClient extends AbstractTestCase
     {
     	Types expected = RandomBean.getRandomBean(Types.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", str= ", str);
-        Types result = JSONUtil.fromJSON(Types.class, str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", json= ", json);
+        Types result = JSONUtil.fromJSON(Types.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(Types.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -158,10 +158,10 @@ public class TestTypesAgGridRestClient extends AbstractTestCase
     public final void testDelete() throws Exception
     {
     	Types bean = RandomBean.getRandomBean(Types.class, 7);
-    	String str = client.insert(bean);
+    	String json = client.insert(bean);
         // Delete is sent with the bean parsed from the insert response, so it carries what the
         // server returned.
-        Types result = JSONUtil.fromJSON(Types.class, str);
+        Types result = JSONUtil.fromJSON(Types.class, json);
         // A null parse fails here, before the delete call is made.
         assertNotNull(getCallerMethodName()+", failed:", result);
         client.delete(result);

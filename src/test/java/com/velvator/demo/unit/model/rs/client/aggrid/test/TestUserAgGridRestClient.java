@@ -69,10 +69,10 @@ public class TestUserAgGridRestClient extends AbstractTestCase
     {
     	User expected = RandomBean.getRandomBean(User.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", str= ", str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", json= ", json);
         // The lookup key below is read from this parsed response, not from the generated bean.
-        User result = JSONUtil.fromJSON(User.class, str);
+        User result = JSONUtil.fromJSON(User.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(User.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -89,9 +89,9 @@ public class TestUserAgGridRestClient extends AbstractTestCase
     {
     	User expected = RandomBean.getRandomBean(User.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", str= ", str);
-        User result = JSONUtil.fromJSON(User.class, str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", json= ", json);
+        User result = JSONUtil.fromJSON(User.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(User.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);
@@ -158,10 +158,10 @@ public class TestUserAgGridRestClient extends AbstractTestCase
     public final void testDelete() throws Exception
     {
     	User bean = RandomBean.getRandomBean(User.class, 7);
-    	String str = client.insert(bean);
+    	String json = client.insert(bean);
         // Delete is sent with the bean parsed from the insert response, so it carries what the
         // server returned.
-        User result = JSONUtil.fromJSON(User.class, str);
+        User result = JSONUtil.fromJSON(User.class, json);
         // A null parse fails here, before the delete call is made.
         assertNotNull(getCallerMethodName()+", failed:", result);
         client.delete(result);

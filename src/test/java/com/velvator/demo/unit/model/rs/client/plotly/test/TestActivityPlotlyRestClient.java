@@ -52,10 +52,10 @@ public class TestActivityPlotlyRestClient extends AbstractTestCase
     {
     	Activity expected = RandomBean.getRandomBean(Activity.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", result= ", str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", result= ", json);
         // The lookup key below is read from this parsed response, not from the generated bean.
-        Activity result = JSONUtil.fromJSON(Activity.class, str);
+        Activity result = JSONUtil.fromJSON(Activity.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(Activity.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -52,10 +52,10 @@ public class TestCivilizationPlotlyRestClient extends AbstractTestCase
     {
     	Civilization expected = RandomBean.getRandomBean(Civilization.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", result= ", str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", result= ", json);
         // The lookup key below is read from this parsed response, not from the generated bean.
-        Civilization result = JSONUtil.fromJSON(Civilization.class, str);
+        Civilization result = JSONUtil.fromJSON(Civilization.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(Civilization.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -52,10 +52,10 @@ public class TestDepartmentPlotlyRestClient extends AbstractTestCase
     {
     	Department expected = RandomBean.getRandomBean(Department.class, 5);
     	
-    	String str = client.insert(expected);
-    	assertNotNull(getCallerMethodName()+", result= ", str);
+    	String json = client.insert(expected);
+    	assertNotNull(getCallerMethodName()+", result= ", json);
         // The lookup key below is read from this parsed response, not from the generated bean.
-        Department result = JSONUtil.fromJSON(Department.class, str);
+        Department result = JSONUtil.fromJSON(Department.class, json);
     	
     	String name = DatabaseUtil.getPrimaryKeyName(Department.class);
     	Object value = DatabaseUtil.getPrimaryKeyValue(result);

@@ -27,12 +27,12 @@ public class TestTypesPlotlyRestClient extends AbstractTestCase {
 	private static final String RestServiceUsername = System.getProperty("rest.service.username", "tester@mail.example");
 	private static final String RestServicePassword = System.getProperty("rest.service.password", "password");
 	private static final String RestServiceUrl = System.getProperty("rest.service.url", "http://localhost/nitrohammer/classes/");
-	private static final String AuthorizeServiceUrl1 = System.getProperty("authorize.service.url", "http://localhost/nitrohammer/authorize/login");
+	private static final String AuthorizeServiceUrl = System.getProperty("authorize.service.url", "http://localhost/nitrohammer/authorize/login");
 	/**
 	 * One client is shared by every test and built when the class loads, so the properties above
 	 * must be set before then.
 	 */
-	private static final RestStringClient client = new RestStringClient(AuthorizeServiceUrl1, RestServiceUrl);
+	private static final RestStringClient client = new RestStringClient(AuthorizeServiceUrl, RestServiceUrl);
 	
 	@BeforeClass
 	public static final void initializeClass() throws Exception {
