@@ -35,12 +35,12 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		// The class literal and the cast must match the setter's parameter type. A mismatched
 		// boxed type surfaces as ClassCastException instead of an assertion failure.
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setColumnName(value);
-		String value2 = bean.getColumnName();
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setColumnName(expected);
+		String actual = bean.getColumnName();
 		// assertEquals on objects counts two nulls as equal, so a null generated value still
 		// passes this String round trip.
-		assertEquals(getCallerMethodName() + ",ColumnName", value, value2);
+		assertEquals(getCallerMethodName() + ",ColumnName", expected, actual);
 	}
 
 	@Test
@@ -52,10 +52,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setConstraintCatalog(value);
-		String value2 = bean.getConstraintCatalog();
-		assertEquals(getCallerMethodName() + ",ConstraintCatalog", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setConstraintCatalog(expected);
+		String actual = bean.getConstraintCatalog();
+		assertEquals(getCallerMethodName() + ",ConstraintCatalog", expected, actual);
 	}
 
 	@Test
@@ -67,10 +67,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setConstraintName(value);
-		String value2 = bean.getConstraintName();
-		assertEquals(getCallerMethodName() + ",ConstraintName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setConstraintName(expected);
+		String actual = bean.getConstraintName();
+		assertEquals(getCallerMethodName() + ",ConstraintName", expected, actual);
 	}
 
 	@Test
@@ -82,10 +82,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setConstraintSchema(value);
-		String value2 = bean.getConstraintSchema();
-		assertEquals(getCallerMethodName() + ",ConstraintSchema", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setConstraintSchema(expected);
+		String actual = bean.getConstraintSchema();
+		assertEquals(getCallerMethodName() + ",ConstraintSchema", expected, actual);
 	}
 
 	@Test
@@ -99,11 +99,11 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		// Unboxing the Long into a long throws NullPointerException if the generator returns null.
 		// Unlike the String tests, a null value fails here before the assertion.
-		long value = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
-		bean.setOrdinalPosition(value);
-		long value2 = bean.getOrdinalPosition();
+		long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
+		bean.setOrdinalPosition(expected);
+		long actual = bean.getOrdinalPosition();
 		// Both sides are primitive, so the exact long overload of assertEquals is used.
-		assertEquals(getCallerMethodName() + ",OrdinalPosition", value, value2);
+		assertEquals(getCallerMethodName() + ",OrdinalPosition", expected, actual);
 	}
 
 	@Test
@@ -117,10 +117,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		// This is the same long round trip as ordinalPosition. The Long cast and long.class must
 		// change together if the property type changes.
-		long value = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
-		bean.setPositionInUniqueConstraint(value);
-		long value2 = bean.getPositionInUniqueConstraint();
-		assertEquals(getCallerMethodName() + ",PositionInUniqueConstraint", value, value2);
+		long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
+		bean.setPositionInUniqueConstraint(expected);
+		long actual = bean.getPositionInUniqueConstraint();
+		assertEquals(getCallerMethodName() + ",PositionInUniqueConstraint", expected, actual);
 	}
 
 	@Test
@@ -132,10 +132,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setReferencedColumnName(value);
-		String value2 = bean.getReferencedColumnName();
-		assertEquals(getCallerMethodName() + ",ReferencedColumnName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setReferencedColumnName(expected);
+		String actual = bean.getReferencedColumnName();
+		assertEquals(getCallerMethodName() + ",ReferencedColumnName", expected, actual);
 	}
 
 	@Test
@@ -147,10 +147,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setReferencedTableName(value);
-		String value2 = bean.getReferencedTableName();
-		assertEquals(getCallerMethodName() + ",ReferencedTableName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setReferencedTableName(expected);
+		String actual = bean.getReferencedTableName();
+		assertEquals(getCallerMethodName() + ",ReferencedTableName", expected, actual);
 	}
 
 	@Test
@@ -162,10 +162,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setReferencedTableSchema(value);
-		String value2 = bean.getReferencedTableSchema();
-		assertEquals(getCallerMethodName() + ",ReferencedTableSchema", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setReferencedTableSchema(expected);
+		String actual = bean.getReferencedTableSchema();
+		assertEquals(getCallerMethodName() + ",ReferencedTableSchema", expected, actual);
 	}
 
 	@Test
@@ -177,10 +177,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setTableCatalog(value);
-		String value2 = bean.getTableCatalog();
-		assertEquals(getCallerMethodName() + ",TableCatalog", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setTableCatalog(expected);
+		String actual = bean.getTableCatalog();
+		assertEquals(getCallerMethodName() + ",TableCatalog", expected, actual);
 	}
 
 	@Test
@@ -192,10 +192,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setTableName(value);
-		String value2 = bean.getTableName();
-		assertEquals(getCallerMethodName() + ",TableName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setTableName(expected);
+		String actual = bean.getTableName();
+		assertEquals(getCallerMethodName() + ",TableName", expected, actual);
 	}
 
 	@Test
@@ -207,10 +207,10 @@ public class TestKeyColumnUsage extends AbstractTestCase {
 
 		KeyColumnUsage bean = new KeyColumnUsage();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setTableSchema(value);
-		String value2 = bean.getTableSchema();
-		assertEquals(getCallerMethodName() + ",TableSchema", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setTableSchema(expected);
+		String actual = bean.getTableSchema();
+		assertEquals(getCallerMethodName() + ",TableSchema", expected, actual);
 	}
 
 }

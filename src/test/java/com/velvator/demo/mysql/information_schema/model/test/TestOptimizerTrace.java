@@ -28,11 +28,11 @@ public class TestOptimizerTrace extends AbstractTestCase {
 
 		// The boxed Integer is unboxed into an int, so a null from the generator fails here with
 		// NullPointerException. int.class and the Integer cast must change together.
-		int value = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
-		bean.setInsufficientPrivileges(value);
-		int value2 = bean.getInsufficientPrivileges();
+		int expected = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+		bean.setInsufficientPrivileges(expected);
+		int actual = bean.getInsufficientPrivileges();
 		// The int arguments widen to long and use the exact long overload of assertEquals.
-		assertEquals(getCallerMethodName() + ",InsufficientPrivileges", value, value2);
+		assertEquals(getCallerMethodName() + ",InsufficientPrivileges", expected, actual);
 	}
 
 	@Test
@@ -44,10 +44,10 @@ public class TestOptimizerTrace extends AbstractTestCase {
 
 		OptimizerTrace bean = new OptimizerTrace();
 
-		int value = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
-		bean.setMissingBytesBeyondMaxMemSize(value);
-		int value2 = bean.getMissingBytesBeyondMaxMemSize();
-		assertEquals(getCallerMethodName() + ",MissingBytesBeyondMaxMemSize", value, value2);
+		int expected = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+		bean.setMissingBytesBeyondMaxMemSize(expected);
+		int actual = bean.getMissingBytesBeyondMaxMemSize();
+		assertEquals(getCallerMethodName() + ",MissingBytesBeyondMaxMemSize", expected, actual);
 	}
 
 	@Test
@@ -61,10 +61,10 @@ public class TestOptimizerTrace extends AbstractTestCase {
 
 		// For String properties a null value passes the comparison, since assertEquals counts two
 		// nulls as equal.
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setQuery(value);
-		String value2 = bean.getQuery();
-		assertEquals(getCallerMethodName() + ",Query", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setQuery(expected);
+		String actual = bean.getQuery();
+		assertEquals(getCallerMethodName() + ",Query", expected, actual);
 	}
 
 	@Test
@@ -76,10 +76,10 @@ public class TestOptimizerTrace extends AbstractTestCase {
 
 		OptimizerTrace bean = new OptimizerTrace();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setTrace(value);
-		String value2 = bean.getTrace();
-		assertEquals(getCallerMethodName() + ",Trace", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setTrace(expected);
+		String actual = bean.getTrace();
+		assertEquals(getCallerMethodName() + ",Trace", expected, actual);
 	}
 
 }

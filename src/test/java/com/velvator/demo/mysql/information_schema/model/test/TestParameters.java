@@ -35,11 +35,11 @@ public class TestParameters extends AbstractTestCase {
 
 		// This uses int.class with an Integer cast. A generator returning another boxed type fails
 		// with ClassCastException, and a null fails with NullPointerException on unboxing.
-		int value = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
-		bean.setCharacterMaximumLength(value);
-		int value2 = bean.getCharacterMaximumLength();
+		int expected = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+		bean.setCharacterMaximumLength(expected);
+		int actual = bean.getCharacterMaximumLength();
 		// The int values widen to long, so the comparison is exact.
-		assertEquals(getCallerMethodName() + ",CharacterMaximumLength", value, value2);
+		assertEquals(getCallerMethodName() + ",CharacterMaximumLength", expected, actual);
 	}
 
 	@Test
@@ -51,10 +51,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		int value = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
-		bean.setCharacterOctetLength(value);
-		int value2 = bean.getCharacterOctetLength();
-		assertEquals(getCallerMethodName() + ",CharacterOctetLength", value, value2);
+		int expected = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+		bean.setCharacterOctetLength(expected);
+		int actual = bean.getCharacterOctetLength();
+		assertEquals(getCallerMethodName() + ",CharacterOctetLength", expected, actual);
 	}
 
 	@Test
@@ -68,10 +68,10 @@ public class TestParameters extends AbstractTestCase {
 
 		// As with the other String properties, a null value passes, since assertEquals counts two
 		// nulls as equal.
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setCharacterSetName(value);
-		String value2 = bean.getCharacterSetName();
-		assertEquals(getCallerMethodName() + ",CharacterSetName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setCharacterSetName(expected);
+		String actual = bean.getCharacterSetName();
+		assertEquals(getCallerMethodName() + ",CharacterSetName", expected, actual);
 	}
 
 	@Test
@@ -83,10 +83,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setCollationName(value);
-		String value2 = bean.getCollationName();
-		assertEquals(getCallerMethodName() + ",CollationName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setCollationName(expected);
+		String actual = bean.getCollationName();
+		assertEquals(getCallerMethodName() + ",CollationName", expected, actual);
 	}
 
 	@Test
@@ -98,10 +98,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setDataType(value);
-		String value2 = bean.getDataType();
-		assertEquals(getCallerMethodName() + ",DataType", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setDataType(expected);
+		String actual = bean.getDataType();
+		assertEquals(getCallerMethodName() + ",DataType", expected, actual);
 	}
 
 	@Test
@@ -115,10 +115,10 @@ public class TestParameters extends AbstractTestCase {
 
 		// This property is long, unlike numericScale and characterMaximumLength, so the type token
 		// is long.class and the cast is Long.
-		long value = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
-		bean.setDatetimePrecision(value);
-		long value2 = bean.getDatetimePrecision();
-		assertEquals(getCallerMethodName() + ",DatetimePrecision", value, value2);
+		long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
+		bean.setDatetimePrecision(expected);
+		long actual = bean.getDatetimePrecision();
+		assertEquals(getCallerMethodName() + ",DatetimePrecision", expected, actual);
 	}
 
 	@Test
@@ -130,10 +130,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setDtdIdentifier(value);
-		String value2 = bean.getDtdIdentifier();
-		assertEquals(getCallerMethodName() + ",DtdIdentifier", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setDtdIdentifier(expected);
+		String actual = bean.getDtdIdentifier();
+		assertEquals(getCallerMethodName() + ",DtdIdentifier", expected, actual);
 	}
 
 	@Test
@@ -147,10 +147,10 @@ public class TestParameters extends AbstractTestCase {
 
 		// numericPrecision is long while numericScale is int, so the two tests use different type
 		// tokens and casts.
-		long value = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
-		bean.setNumericPrecision(value);
-		long value2 = bean.getNumericPrecision();
-		assertEquals(getCallerMethodName() + ",NumericPrecision", value, value2);
+		long expected = (Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
+		bean.setNumericPrecision(expected);
+		long actual = bean.getNumericPrecision();
+		assertEquals(getCallerMethodName() + ",NumericPrecision", expected, actual);
 	}
 
 	@Test
@@ -162,10 +162,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		int value = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
-		bean.setNumericScale(value);
-		int value2 = bean.getNumericScale();
-		assertEquals(getCallerMethodName() + ",NumericScale", value, value2);
+		int expected = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+		bean.setNumericScale(expected);
+		int actual = bean.getNumericScale();
+		assertEquals(getCallerMethodName() + ",NumericScale", expected, actual);
 	}
 
 	@Test
@@ -179,10 +179,10 @@ public class TestParameters extends AbstractTestCase {
 
 		// ordinalPosition is int here, while KeyColumnUsage's ordinalPosition is long, so the two
 		// tests cannot share a type token or cast.
-		int value = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
-		bean.setOrdinalPosition(value);
-		int value2 = bean.getOrdinalPosition();
-		assertEquals(getCallerMethodName() + ",OrdinalPosition", value, value2);
+		int expected = (Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+		bean.setOrdinalPosition(expected);
+		int actual = bean.getOrdinalPosition();
+		assertEquals(getCallerMethodName() + ",OrdinalPosition", expected, actual);
 	}
 
 	@Test
@@ -196,10 +196,10 @@ public class TestParameters extends AbstractTestCase {
 
 		// parameterMode is handled as a plain String. The test places no limit on which values the
 		// generator may produce.
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setParameterMode(value);
-		String value2 = bean.getParameterMode();
-		assertEquals(getCallerMethodName() + ",ParameterMode", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setParameterMode(expected);
+		String actual = bean.getParameterMode();
+		assertEquals(getCallerMethodName() + ",ParameterMode", expected, actual);
 	}
 
 	@Test
@@ -211,10 +211,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setParameterName(value);
-		String value2 = bean.getParameterName();
-		assertEquals(getCallerMethodName() + ",ParameterName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setParameterName(expected);
+		String actual = bean.getParameterName();
+		assertEquals(getCallerMethodName() + ",ParameterName", expected, actual);
 	}
 
 	@Test
@@ -226,10 +226,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setRoutineType(value);
-		String value2 = bean.getRoutineType();
-		assertEquals(getCallerMethodName() + ",RoutineType", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setRoutineType(expected);
+		String actual = bean.getRoutineType();
+		assertEquals(getCallerMethodName() + ",RoutineType", expected, actual);
 	}
 
 	@Test
@@ -241,10 +241,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setSpecificCatalog(value);
-		String value2 = bean.getSpecificCatalog();
-		assertEquals(getCallerMethodName() + ",SpecificCatalog", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setSpecificCatalog(expected);
+		String actual = bean.getSpecificCatalog();
+		assertEquals(getCallerMethodName() + ",SpecificCatalog", expected, actual);
 	}
 
 	@Test
@@ -256,10 +256,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setSpecificName(value);
-		String value2 = bean.getSpecificName();
-		assertEquals(getCallerMethodName() + ",SpecificName", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setSpecificName(expected);
+		String actual = bean.getSpecificName();
+		assertEquals(getCallerMethodName() + ",SpecificName", expected, actual);
 	}
 
 	@Test
@@ -271,10 +271,10 @@ public class TestParameters extends AbstractTestCase {
 
 		Parameters bean = new Parameters();
 
-		String value = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
-		bean.setSpecificSchema(value);
-		String value2 = bean.getSpecificSchema();
-		assertEquals(getCallerMethodName() + ",SpecificSchema", value, value2);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setSpecificSchema(expected);
+		String actual = bean.getSpecificSchema();
+		assertEquals(getCallerMethodName() + ",SpecificSchema", expected, actual);
 	}
 
 }
