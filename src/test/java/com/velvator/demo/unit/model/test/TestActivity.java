@@ -37,16 +37,16 @@ public class TestActivity extends AbstractTestCase {
         // fails here with a readable message.
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // Casting the returned object to int unboxes it, so the result must be an Integer. A null
         // would throw NullPointerException and any other wrapper ClassCastException. The class
         // argument and the cast type are kept the same for that reason.
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setActivityCategoryId(expected);
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setActivityCategoryId(expected);
         // Reading through the getter, not a field, means any conversion the accessors do in
         // between must be lossless for the generated value.
-        int value = actual.getActivityCategoryId();
-        assertEquals(getCallerMethodName() + ",ActivityCategoryId", expected, value);
+        int actual = bean.getActivityCategoryId();
+        assertEquals(getCallerMethodName() + ",ActivityCategoryId", expected, actual);
     }
     @Test
     public void testAdherenceTolerance() throws Exception {
@@ -55,13 +55,13 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "adherenceTolerance");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // The field is a short, so short.class goes in and the cast needs a Short back. An Integer
         // from randomValue would throw ClassCastException here.
-        short expected = (short) RandomBean.randomValue(actual, table, column, short.class, null, 1);
-        actual.setAdherenceTolerance(expected);
-        short value = actual.getAdherenceTolerance();
-        assertEquals(getCallerMethodName() + ",AdherenceTolerance", expected, value);
+        short expected = (short) RandomBean.randomValue(bean, table, column, short.class, null, 1);
+        bean.setAdherenceTolerance(expected);
+        short actual = bean.getAdherenceTolerance();
+        assertEquals(getCallerMethodName() + ",AdherenceTolerance", expected, actual);
     }
     @Test
     public void testColor() throws Exception {
@@ -70,13 +70,13 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "color");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // A cast to String accepts null, so unlike the primitive tests a null from randomValue is
         // not rejected here. The check then holds as long as the getter returns null too.
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setColor(expected);
-        String value = actual.getColor();
-        assertEquals(getCallerMethodName() + ",Color", expected, value);
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setColor(expected);
+        String actual = bean.getColor();
+        assertEquals(getCallerMethodName() + ",Color", expected, actual);
     }
     @Test
     public void testColorCode() throws Exception {
@@ -85,11 +85,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "colorCode");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setColorCode(expected);
-        String value = actual.getColorCode();
-        assertEquals(getCallerMethodName() + ",ColorCode", expected, value);
+        Activity bean = new Activity();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setColorCode(expected);
+        String actual = bean.getColorCode();
+        assertEquals(getCallerMethodName() + ",ColorCode", expected, actual);
     }
     @Test
     public void testDescription() throws Exception {
@@ -98,11 +98,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "description");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setDescription(expected);
-        String value = actual.getDescription();
-        assertEquals(getCallerMethodName() + ",Description", expected, value);
+        Activity bean = new Activity();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setDescription(expected);
+        String actual = bean.getDescription();
+        assertEquals(getCallerMethodName() + ",Description", expected, actual);
     }
     @Test
     public void testEarningTypeId() throws Exception {
@@ -111,11 +111,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "earningTypeId");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setEarningTypeId(expected);
-        int value = actual.getEarningTypeId();
-        assertEquals(getCallerMethodName() + ",EarningTypeId", expected, value);
+        Activity bean = new Activity();
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setEarningTypeId(expected);
+        int actual = bean.getEarningTypeId();
+        assertEquals(getCallerMethodName() + ",EarningTypeId", expected, actual);
     }
     @Test
     public void testId() throws Exception {
@@ -124,11 +124,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "id");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setId(expected);
-        int value = actual.getId();
-        assertEquals(getCallerMethodName() + ",Id", expected, value);
+        Activity bean = new Activity();
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setId(expected);
+        int actual = bean.getId();
+        assertEquals(getCallerMethodName() + ",Id", expected, actual);
     }
     @Test
     public void testIsDeleted() throws Exception {
@@ -137,14 +137,14 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isDeleted");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // A random boolean has only two values. A setter that ignored its argument would still
         // pass whenever the drawn value equals what the field already held, so these boolean tests
         // catch such a fault only on some runs.
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsDeleted(expected);
-        boolean value = actual.getIsDeleted();
-        assertEquals(getCallerMethodName() + ",IsDeleted", expected, value);
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsDeleted(expected);
+        boolean actual = bean.getIsDeleted();
+        assertEquals(getCallerMethodName() + ",IsDeleted", expected, actual);
     }
     @Test
     public void testIsOut() throws Exception {
@@ -153,11 +153,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isOut");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsOut(expected);
-        boolean value = actual.getIsOut();
-        assertEquals(getCallerMethodName() + ",IsOut", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsOut(expected);
+        boolean actual = bean.getIsOut();
+        assertEquals(getCallerMethodName() + ",IsOut", expected, actual);
     }
     @Test
     public void testIsPaid() throws Exception {
@@ -166,11 +166,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isPaid");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsPaid(expected);
-        boolean value = actual.getIsPaid();
-        assertEquals(getCallerMethodName() + ",IsPaid", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsPaid(expected);
+        boolean actual = bean.getIsPaid();
+        assertEquals(getCallerMethodName() + ",IsPaid", expected, actual);
     }
     @Test
     public void testIsQueueHopping() throws Exception {
@@ -179,11 +179,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isQueueHopping");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsQueueHopping(expected);
-        boolean value = actual.getIsQueueHopping();
-        assertEquals(getCallerMethodName() + ",IsQueueHopping", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsQueueHopping(expected);
+        boolean actual = bean.getIsQueueHopping();
+        assertEquals(getCallerMethodName() + ",IsQueueHopping", expected, actual);
     }
     @Test
     public void testIsRequestable() throws Exception {
@@ -192,11 +192,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isRequestable");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsRequestable(expected);
-        boolean value = actual.getIsRequestable();
-        assertEquals(getCallerMethodName() + ",IsRequestable", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsRequestable(expected);
+        boolean actual = bean.getIsRequestable();
+        assertEquals(getCallerMethodName() + ",IsRequestable", expected, actual);
     }
     @Test
     public void testIsTimeOff() throws Exception {
@@ -205,11 +205,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isTimeOff");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsTimeOff(expected);
-        boolean value = actual.getIsTimeOff();
-        assertEquals(getCallerMethodName() + ",IsTimeOff", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsTimeOff(expected);
+        boolean actual = bean.getIsTimeOff();
+        assertEquals(getCallerMethodName() + ",IsTimeOff", expected, actual);
     }
     @Test
     public void testIstimeoffwithallotment() throws Exception {
@@ -221,11 +221,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "istimeoffwithallotment");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIstimeoffwithallotment(expected);
-        boolean value = actual.getIstimeoffwithallotment();
-        assertEquals(getCallerMethodName() + ",Istimeoffwithallotment", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIstimeoffwithallotment(expected);
+        boolean actual = bean.getIstimeoffwithallotment();
+        assertEquals(getCallerMethodName() + ",Istimeoffwithallotment", expected, actual);
     }
     @Test
     public void testIsUnavailability() throws Exception {
@@ -234,11 +234,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isUnavailability");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsUnavailability(expected);
-        boolean value = actual.getIsUnavailability();
-        assertEquals(getCallerMethodName() + ",IsUnavailability", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsUnavailability(expected);
+        boolean actual = bean.getIsUnavailability();
+        assertEquals(getCallerMethodName() + ",IsUnavailability", expected, actual);
     }
     @Test
     public void testIsusedincalendarevent() throws Exception {
@@ -249,11 +249,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isusedincalendarevent");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsusedincalendarevent(expected);
-        boolean value = actual.getIsusedincalendarevent();
-        assertEquals(getCallerMethodName() + ",Isusedincalendarevent", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsusedincalendarevent(expected);
+        boolean actual = bean.getIsusedincalendarevent();
+        assertEquals(getCallerMethodName() + ",Isusedincalendarevent", expected, actual);
     }
     @Test
     public void testIsUsedInShift() throws Exception {
@@ -262,11 +262,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isUsedInShift");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsUsedInShift(expected);
-        boolean value = actual.getIsUsedInShift();
-        assertEquals(getCallerMethodName() + ",IsUsedInShift", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsUsedInShift(expected);
+        boolean actual = bean.getIsUsedInShift();
+        assertEquals(getCallerMethodName() + ",IsUsedInShift", expected, actual);
     }
     @Test
     public void testIsusedinshiftevent() throws Exception {
@@ -276,13 +276,13 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isusedinshiftevent");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // This is the one column handled through the Boolean wrapper. The cast does not unbox, so
         // a null from randomValue is not rejected here as it would be in the boolean tests.
-        Boolean expected = (Boolean) RandomBean.randomValue(actual, table, column, Boolean.class, null, 1);
-        actual.setIsusedinshiftevent(expected);
-        Boolean value = actual.getIsusedinshiftevent();
-        assertEquals(getCallerMethodName() + ",Isusedinshiftevent", expected, value);
+        Boolean expected = (Boolean) RandomBean.randomValue(bean, table, column, Boolean.class, null, 1);
+        bean.setIsusedinshiftevent(expected);
+        Boolean actual = bean.getIsusedinshiftevent();
+        assertEquals(getCallerMethodName() + ",Isusedinshiftevent", expected, actual);
     }
     @Test
     public void testIsvisibletotcmapping() throws Exception {
@@ -292,11 +292,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "isvisibletotcmapping");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        boolean expected = (boolean) RandomBean.randomValue(actual, table, column, boolean.class, null, 1);
-        actual.setIsvisibletotcmapping(expected);
-        boolean value = actual.getIsvisibletotcmapping();
-        assertEquals(getCallerMethodName() + ",Isvisibletotcmapping", expected, value);
+        Activity bean = new Activity();
+        boolean expected = (boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setIsvisibletotcmapping(expected);
+        boolean actual = bean.getIsvisibletotcmapping();
+        assertEquals(getCallerMethodName() + ",Isvisibletotcmapping", expected, actual);
     }
     @Test
     public void testLastModifiedAt() throws Exception {
@@ -305,14 +305,14 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "lastModifiedAt");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // Date equality compares the millisecond value. The check therefore passes whether the
         // setter keeps the given instance or a copy, but a copy that drops or rounds milliseconds
         // would fail it.
-        Date expected = (Date) RandomBean.randomValue(actual, table, column, Date.class, null, 1);
-        actual.setLastModifiedAt(expected);
-        Date value = actual.getLastModifiedAt();
-        assertEquals(getCallerMethodName() + ",LastModifiedAt", expected, value);
+        Date expected = (Date) RandomBean.randomValue(bean, table, column, Date.class, null, 1);
+        bean.setLastModifiedAt(expected);
+        Date actual = bean.getLastModifiedAt();
+        assertEquals(getCallerMethodName() + ",LastModifiedAt", expected, actual);
     }
     @Test
     public void testMaxDurationThreshold() throws Exception {
@@ -321,13 +321,13 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "maxDurationThreshold");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
+        Activity bean = new Activity();
         // The int cast unboxes as in the first test, so randomValue must hand back an Integer for
         // this column.
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setMaxDurationThreshold(expected);
-        int value = actual.getMaxDurationThreshold();
-        assertEquals(getCallerMethodName() + ",MaxDurationThreshold", expected, value);
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setMaxDurationThreshold(expected);
+        int actual = bean.getMaxDurationThreshold();
+        assertEquals(getCallerMethodName() + ",MaxDurationThreshold", expected, actual);
     }
     @Test
     public void testModifiedBy() throws Exception {
@@ -336,11 +336,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "modifiedBy");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setModifiedBy(expected);
-        String value = actual.getModifiedBy();
-        assertEquals(getCallerMethodName() + ",ModifiedBy", expected, value);
+        Activity bean = new Activity();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setModifiedBy(expected);
+        String actual = bean.getModifiedBy();
+        assertEquals(getCallerMethodName() + ",ModifiedBy", expected, actual);
     }
     @Test
     public void testName() throws Exception {
@@ -349,11 +349,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "name");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setName(expected);
-        String value = actual.getName();
-        assertEquals(getCallerMethodName() + ",Name", expected, value);
+        Activity bean = new Activity();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setName(expected);
+        String actual = bean.getName();
+        assertEquals(getCallerMethodName() + ",Name", expected, actual);
     }
     @Test
     public void testOrganizationId() throws Exception {
@@ -362,11 +362,11 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "organizationId");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setOrganizationId(expected);
-        int value = actual.getOrganizationId();
-        assertEquals(getCallerMethodName() + ",OrganizationId", expected, value);
+        Activity bean = new Activity();
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setOrganizationId(expected);
+        int actual = bean.getOrganizationId();
+        assertEquals(getCallerMethodName() + ",OrganizationId", expected, actual);
     }
     @Test
     public void testSourceMeasureId() throws Exception {
@@ -375,10 +375,10 @@ public class TestActivity extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Activity.class, "sourceMeasureId");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Activity actual = new Activity();
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setSourceMeasureId(expected);
-        int value = actual.getSourceMeasureId();
-        assertEquals(getCallerMethodName() + ",SourceMeasureId", expected, value);
+        Activity bean = new Activity();
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setSourceMeasureId(expected);
+        int actual = bean.getSourceMeasureId();
+        assertEquals(getCallerMethodName() + ",SourceMeasureId", expected, actual);
     }
 }

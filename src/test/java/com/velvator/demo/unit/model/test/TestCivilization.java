@@ -25,13 +25,13 @@ public class TestCivilization extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Civilization.class, "civId");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Civilization actual = new Civilization();
+        Civilization bean = new Civilization();
         // The int cast unboxes, so randomValue must return an Integer; a null would throw
         // NullPointerException here.
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setCivId(expected);
-        int value = actual.getCivId();
-        assertEquals(getCallerMethodName() + ",CivId", expected, value);
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setCivId(expected);
+        int actual = bean.getCivId();
+        assertEquals(getCallerMethodName() + ",CivId", expected, actual);
     }
     @Test
     public void testName() throws Exception {
@@ -40,10 +40,10 @@ public class TestCivilization extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Civilization.class, "name");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Civilization actual = new Civilization();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setName(expected);
-        String value = actual.getName();
-        assertEquals(getCallerMethodName() + ",Name", expected, value);
+        Civilization bean = new Civilization();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setName(expected);
+        String actual = bean.getName();
+        assertEquals(getCallerMethodName() + ",Name", expected, actual);
     }
 }

@@ -27,11 +27,11 @@ public class TestDepartment extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Department.class, "dept");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Department actual = new Department();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setDept(expected);
-        String value = actual.getDept();
-        assertEquals(getCallerMethodName() + ",Dept", expected, value);
+        Department bean = new Department();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setDept(expected);
+        String actual = bean.getDept();
+        assertEquals(getCallerMethodName() + ",Dept", expected, actual);
     }
     @Test
     public void testId() throws Exception {
@@ -40,13 +40,13 @@ public class TestDepartment extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Department.class, "id");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Department actual = new Department();
+        Department bean = new Department();
         // The cast to int unboxes the returned object, so a null or a non-Integer from randomValue
         // throws here before the setter runs.
-        int expected = (int) RandomBean.randomValue(actual, table, column, int.class, null, 1);
-        actual.setId(expected);
-        int value = actual.getId();
-        assertEquals(getCallerMethodName() + ",Id", expected, value);
+        int expected = (int) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setId(expected);
+        int actual = bean.getId();
+        assertEquals(getCallerMethodName() + ",Id", expected, actual);
     }
     @Test
     public void testName() throws Exception {
@@ -55,11 +55,11 @@ public class TestDepartment extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Department.class, "name");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Department actual = new Department();
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setName(expected);
-        String value = actual.getName();
-        assertEquals(getCallerMethodName() + ",Name", expected, value);
+        Department bean = new Department();
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setName(expected);
+        String actual = bean.getName();
+        assertEquals(getCallerMethodName() + ",Name", expected, actual);
     }
     @Test
     public void testPhone() throws Exception {
@@ -68,12 +68,12 @@ public class TestDepartment extends AbstractTestCase {
         Column column = DatabaseUtil.getColumnAnnotation(Department.class, "phone");
         assertNotNull(getCallerMethodName() + ", " + column, column);
 
-        Department actual = new Department();
+        Department bean = new Department();
         // A cast to String lets null through, so this test still passes if randomValue returns
         // null and the getter gives it back.
-        String expected = (String) RandomBean.randomValue(actual, table, column, String.class, null, 1);
-        actual.setPhone(expected);
-        String value = actual.getPhone();
-        assertEquals(getCallerMethodName() + ",Phone", expected, value);
+        String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+        bean.setPhone(expected);
+        String actual = bean.getPhone();
+        assertEquals(getCallerMethodName() + ",Phone", expected, actual);
     }
 }

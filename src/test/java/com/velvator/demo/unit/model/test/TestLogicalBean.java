@@ -29,13 +29,13 @@ public class TestLogicalBean extends AbstractTestCase {
         // guard.
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "blobType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // The class passed in must match what the setter takes, because the result is cast to it.
         // A mismatch shows up as a ClassCastException on this line rather than as an assertion
         // failure.
-        byte[] expected = (byte[]) RandomBean.randomValue(value, table, column, byte[].class, null, 1);
-        value.setBlobType(expected);
-        byte[] actual = value.getBlobType();
+        byte[] expected = (byte[]) RandomBean.randomValue(bean, table, column, byte[].class, null, 1);
+        bean.setBlobType(expected);
+        byte[] actual = bean.getBlobType();
         assertEquals(getCallerMethodName() + ",BlobType", expected, actual);
     }
 
@@ -45,10 +45,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "booleanArrayType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        boolean[] expected = (boolean[]) RandomBean.randomValue(value, table, column, boolean[].class, null, 1);
-        value.setBooleanArrayType(expected);
-        boolean[] actual = value.getBooleanArrayType();
+        LogicalBean bean = new LogicalBean();
+        boolean[] expected = (boolean[]) RandomBean.randomValue(bean, table, column, boolean[].class, null, 1);
+        bean.setBooleanArrayType(expected);
+        boolean[] actual = bean.getBooleanArrayType();
         assertEquals(getCallerMethodName() + ",BooleanArrayType", expected, actual);
     }
 
@@ -58,13 +58,13 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "booleanType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // Casting to the wrapper and unboxing into a primitive means a null result throws
         // NullPointerException here, before the setter is reached. The byte, char, double, float,
         // int, long and short tests share this behaviour.
-        boolean expected = (java.lang.Boolean) RandomBean.randomValue(value, table, column, boolean.class, null, 1);
-        value.setBooleanType(expected);
-        boolean actual = value.getBooleanType();
+        boolean expected = (java.lang.Boolean) RandomBean.randomValue(bean, table, column, boolean.class, null, 1);
+        bean.setBooleanType(expected);
+        boolean actual = bean.getBooleanType();
         assertEquals(getCallerMethodName() + ",BooleanType", expected, actual);
     }
 
@@ -74,10 +74,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "byteArrayType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        byte[] expected = (byte[]) RandomBean.randomValue(value, table, column, byte[].class, null, 1);
-        value.setByteArrayType(expected);
-        byte[] actual = value.getByteArrayType();
+        LogicalBean bean = new LogicalBean();
+        byte[] expected = (byte[]) RandomBean.randomValue(bean, table, column, byte[].class, null, 1);
+        bean.setByteArrayType(expected);
+        byte[] actual = bean.getByteArrayType();
         assertEquals(getCallerMethodName() + ",ByteArrayType", expected, actual);
     }
 
@@ -87,12 +87,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "byteLargeType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // This large-object column is held as byte[], just like blobType and byteArrayType, so the
         // same generator call serves all three.
-        byte[] expected = (byte[]) RandomBean.randomValue(value, table, column, byte[].class, null, 1);
-        value.setByteLargeType(expected);
-        byte[] actual = value.getByteLargeType();
+        byte[] expected = (byte[]) RandomBean.randomValue(bean, table, column, byte[].class, null, 1);
+        bean.setByteLargeType(expected);
+        byte[] actual = bean.getByteLargeType();
         assertEquals(getCallerMethodName() + ",ByteLargeType", expected, actual);
     }
 
@@ -102,10 +102,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "byteType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        byte expected = (java.lang.Byte) RandomBean.randomValue(value, table, column, byte.class, null, 1);
-        value.setByteType(expected);
-        byte actual = value.getByteType();
+        LogicalBean bean = new LogicalBean();
+        byte expected = (java.lang.Byte) RandomBean.randomValue(bean, table, column, byte.class, null, 1);
+        bean.setByteType(expected);
+        byte actual = bean.getByteType();
         assertEquals(getCallerMethodName() + ",ByteType", expected, actual);
     }
 
@@ -115,10 +115,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "charArrayType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        char[] expected = (char[]) RandomBean.randomValue(value, table, column, char[].class, null, 1);
-        value.setCharArrayType(expected);
-        char[] actual = value.getCharArrayType();
+        LogicalBean bean = new LogicalBean();
+        char[] expected = (char[]) RandomBean.randomValue(bean, table, column, char[].class, null, 1);
+        bean.setCharArrayType(expected);
+        char[] actual = bean.getCharArrayType();
         assertEquals(getCallerMethodName() + ",CharArrayType", expected, actual);
     }
 
@@ -128,12 +128,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "charLargeType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // This large-object column is held as char[], like charArrayType, clobType and nclobType,
         // so the same generator call serves all four.
-        char[] expected = (char[]) RandomBean.randomValue(value, table, column, char[].class, null, 1);
-        value.setCharLargeType(expected);
-        char[] actual = value.getCharLargeType();
+        char[] expected = (char[]) RandomBean.randomValue(bean, table, column, char[].class, null, 1);
+        bean.setCharLargeType(expected);
+        char[] actual = bean.getCharLargeType();
         assertEquals(getCallerMethodName() + ",CharLargeType", expected, actual);
     }
 
@@ -143,10 +143,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "charType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        char expected = (java.lang.Character) RandomBean.randomValue(value, table, column, char.class, null, 1);
-        value.setCharType(expected);
-        char actual = value.getCharType();
+        LogicalBean bean = new LogicalBean();
+        char expected = (java.lang.Character) RandomBean.randomValue(bean, table, column, char.class, null, 1);
+        bean.setCharType(expected);
+        char actual = bean.getCharType();
         assertEquals(getCallerMethodName() + ",CharType", expected, actual);
     }
 
@@ -156,12 +156,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "characterType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // The value stays boxed, unlike in testCharType. A null result would therefore reach the
         // setter and compare equal to the getter's null instead of failing on unboxing.
-        java.lang.Character expected = (java.lang.Character) RandomBean.randomValue(value, table, column, java.lang.Character.class, null, 1);
-        value.setCharacterType(expected);
-        java.lang.Character actual = value.getCharacterType();
+        java.lang.Character expected = (java.lang.Character) RandomBean.randomValue(bean, table, column, java.lang.Character.class, null, 1);
+        bean.setCharacterType(expected);
+        java.lang.Character actual = bean.getCharacterType();
         assertEquals(getCallerMethodName() + ",CharacterType", expected, actual);
     }
 
@@ -171,10 +171,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "clobType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        char[] expected = (char[]) RandomBean.randomValue(value, table, column, char[].class, null, 1);
-        value.setClobType(expected);
-        char[] actual = value.getClobType();
+        LogicalBean bean = new LogicalBean();
+        char[] expected = (char[]) RandomBean.randomValue(bean, table, column, char[].class, null, 1);
+        bean.setClobType(expected);
+        char[] actual = bean.getClobType();
         assertEquals(getCallerMethodName() + ",ClobType", expected, actual);
     }
 
@@ -184,10 +184,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "doubleType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        double expected = (java.lang.Double) RandomBean.randomValue(value, table, column, double.class, null, 1);
-        value.setDoubleType(expected);
-        double actual = value.getDoubleType();
+        LogicalBean bean = new LogicalBean();
+        double expected = (java.lang.Double) RandomBean.randomValue(bean, table, column, double.class, null, 1);
+        bean.setDoubleType(expected);
+        double actual = bean.getDoubleType();
         // The delta is absolute, not relative. For values near 1.0, doubles are about 2.2e-16
         // apart, so 1e-10 tolerates small rounding. For magnitudes near 1e6, neighbouring doubles
         // are already about 1.2e-10 apart, so the check becomes exact there.
@@ -200,10 +200,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "floatType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        float expected = (java.lang.Float) RandomBean.randomValue(value, table, column, float.class, null, 1);
-        value.setFloatType(expected);
-        float actual = value.getFloatType();
+        LogicalBean bean = new LogicalBean();
+        float expected = (java.lang.Float) RandomBean.randomValue(bean, table, column, float.class, null, 1);
+        bean.setFloatType(expected);
+        float actual = bean.getFloatType();
         // Neighbouring floats near 1.0 are about 1.19e-7 apart, which is far above the 1e-10
         // delta. Any change to the stored value therefore fails; only an exact round trip through
         // the float field passes.
@@ -216,12 +216,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "id");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // The key column goes through the same set-and-get path as the ordinary int columns;
         // nothing here treats it differently.
-        int expected = (java.lang.Integer) RandomBean.randomValue(value, table, column, int.class, null, 1);
-        value.setId(expected);
-        int actual = value.getId();
+        int expected = (java.lang.Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setId(expected);
+        int actual = bean.getId();
         assertEquals(getCallerMethodName() + ",Id", expected, actual);
     }
 
@@ -231,10 +231,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "intArrayType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        int[] expected = (int[]) RandomBean.randomValue(value, table, column, int[].class, null, 1);
-        value.setIntArrayType(expected);
-        int[] actual = value.getIntArrayType();
+        LogicalBean bean = new LogicalBean();
+        int[] expected = (int[]) RandomBean.randomValue(bean, table, column, int[].class, null, 1);
+        bean.setIntArrayType(expected);
+        int[] actual = bean.getIntArrayType();
         assertEquals(getCallerMethodName() + ",IntArrayType", expected, actual);
     }
 
@@ -244,12 +244,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "intType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // The primitive int column and the boxed integerType column are tested separately because
         // their setters differ in type. Only the boxed one can hold null.
-        int expected = (java.lang.Integer) RandomBean.randomValue(value, table, column, int.class, null, 1);
-        value.setIntType(expected);
-        int actual = value.getIntType();
+        int expected = (java.lang.Integer) RandomBean.randomValue(bean, table, column, int.class, null, 1);
+        bean.setIntType(expected);
+        int actual = bean.getIntType();
         assertEquals(getCallerMethodName() + ",IntType", expected, actual);
     }
 
@@ -259,10 +259,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "integerType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        java.lang.Integer expected = (java.lang.Integer) RandomBean.randomValue(value, table, column, java.lang.Integer.class, null, 1);
-        value.setIntegerType(expected);
-        java.lang.Integer actual = value.getIntegerType();
+        LogicalBean bean = new LogicalBean();
+        java.lang.Integer expected = (java.lang.Integer) RandomBean.randomValue(bean, table, column, java.lang.Integer.class, null, 1);
+        bean.setIntegerType(expected);
+        java.lang.Integer actual = bean.getIntegerType();
         assertEquals(getCallerMethodName() + ",IntegerType", expected, actual);
     }
 
@@ -272,12 +272,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "ipType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // ipType is declared and compared as a plain String. The check is String.equals on the
         // content; no address format is verified.
-        java.lang.String expected = (java.lang.String) RandomBean.randomValue(value, table, column, java.lang.String.class, null, 1);
-        value.setIpType(expected);
-        java.lang.String actual = value.getIpType();
+        java.lang.String expected = (java.lang.String) RandomBean.randomValue(bean, table, column, java.lang.String.class, null, 1);
+        bean.setIpType(expected);
+        java.lang.String actual = bean.getIpType();
         assertEquals(getCallerMethodName() + ",IpType", expected, actual);
     }
 
@@ -287,13 +287,13 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaMathBigdecimalType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // BigDecimal.equals also compares scale, so 1.0 and 1.00 are unequal even though compareTo
         // treats them as equal. This assertion passes only if the getter returns the value with
         // the scale it was given.
-        java.math.BigDecimal expected = (java.math.BigDecimal) RandomBean.randomValue(value, table, column, java.math.BigDecimal.class, null, 1);
-        value.setJavaMathBigdecimalType(expected);
-        java.math.BigDecimal actual = value.getJavaMathBigdecimalType();
+        java.math.BigDecimal expected = (java.math.BigDecimal) RandomBean.randomValue(bean, table, column, java.math.BigDecimal.class, null, 1);
+        bean.setJavaMathBigdecimalType(expected);
+        java.math.BigDecimal actual = bean.getJavaMathBigdecimalType();
         assertEquals(getCallerMethodName() + ",JavaMathBigdecimalType", expected, actual);
     }
 
@@ -303,10 +303,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaMathBigintegerType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        java.math.BigInteger expected = (java.math.BigInteger) RandomBean.randomValue(value, table, column, java.math.BigInteger.class, null, 1);
-        value.setJavaMathBigintegerType(expected);
-        java.math.BigInteger actual = value.getJavaMathBigintegerType();
+        LogicalBean bean = new LogicalBean();
+        java.math.BigInteger expected = (java.math.BigInteger) RandomBean.randomValue(bean, table, column, java.math.BigInteger.class, null, 1);
+        bean.setJavaMathBigintegerType(expected);
+        java.math.BigInteger actual = bean.getJavaMathBigintegerType();
         assertEquals(getCallerMethodName() + ",JavaMathBigintegerType", expected, actual);
     }
 
@@ -316,13 +316,13 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaSqlDateType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // The java.sql-named columns are set and read as java.util.Date in LogicalBean, so the
         // generated value is requested as java.util.Date. The comparison goes through Date.equals,
         // which compares the millisecond time values.
-        java.util.Date expected = (java.util.Date) RandomBean.randomValue(value, table, column, java.util.Date.class, null, 1);
-        value.setJavaSqlDateType(expected);
-        java.util.Date actual = value.getJavaSqlDateType();
+        java.util.Date expected = (java.util.Date) RandomBean.randomValue(bean, table, column, java.util.Date.class, null, 1);
+        bean.setJavaSqlDateType(expected);
+        java.util.Date actual = bean.getJavaSqlDateType();
         assertEquals(getCallerMethodName() + ",JavaSqlDateType", expected, actual);
     }
 
@@ -332,12 +332,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaSqlTimeType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // Same java.util.Date handling as the other date columns. Any time-of-day part is kept or
         // lost according to the bean and the generator, not this test.
-        java.util.Date expected = (java.util.Date) RandomBean.randomValue(value, table, column, java.util.Date.class, null, 1);
-        value.setJavaSqlTimeType(expected);
-        java.util.Date actual = value.getJavaSqlTimeType();
+        java.util.Date expected = (java.util.Date) RandomBean.randomValue(bean, table, column, java.util.Date.class, null, 1);
+        bean.setJavaSqlTimeType(expected);
+        java.util.Date actual = bean.getJavaSqlTimeType();
         assertEquals(getCallerMethodName() + ",JavaSqlTimeType", expected, actual);
     }
 
@@ -347,12 +347,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaSqlTimestampType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // Also requested and compared as java.util.Date. Date.equals compares milliseconds, so any
         // sub-millisecond detail plays no part in this comparison.
-        java.util.Date expected = (java.util.Date) RandomBean.randomValue(value, table, column, java.util.Date.class, null, 1);
-        value.setJavaSqlTimestampType(expected);
-        java.util.Date actual = value.getJavaSqlTimestampType();
+        java.util.Date expected = (java.util.Date) RandomBean.randomValue(bean, table, column, java.util.Date.class, null, 1);
+        bean.setJavaSqlTimestampType(expected);
+        java.util.Date actual = bean.getJavaSqlTimestampType();
         assertEquals(getCallerMethodName() + ",JavaSqlTimestampType", expected, actual);
     }
 
@@ -362,10 +362,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaUtilDateType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        java.util.Date expected = (java.util.Date) RandomBean.randomValue(value, table, column, java.util.Date.class, null, 1);
-        value.setJavaUtilDateType(expected);
-        java.util.Date actual = value.getJavaUtilDateType();
+        LogicalBean bean = new LogicalBean();
+        java.util.Date expected = (java.util.Date) RandomBean.randomValue(bean, table, column, java.util.Date.class, null, 1);
+        bean.setJavaUtilDateType(expected);
+        java.util.Date actual = bean.getJavaUtilDateType();
         assertEquals(getCallerMethodName() + ",JavaUtilDateType", expected, actual);
     }
 
@@ -375,13 +375,13 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaUtilListType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // This is the only test that passes a second class: Object.class, matching the
         // List<Object> the getter returns. The cast to the raw List is unchecked and compiles with
         // a warning. List.equals compares elements in order, so a reordered list would fail.
-        java.util.List<java.lang.Object> expected = (java.util.List) RandomBean.randomValue(value, table, column, java.util.List.class, java.lang.Object.class, 1);
-        value.setJavaUtilListType(expected);
-        java.util.List<java.lang.Object> actual = value.getJavaUtilListType();
+        java.util.List<java.lang.Object> expected = (java.util.List) RandomBean.randomValue(bean, table, column, java.util.List.class, java.lang.Object.class, 1);
+        bean.setJavaUtilListType(expected);
+        java.util.List<java.lang.Object> actual = bean.getJavaUtilListType();
         assertEquals(getCallerMethodName() + ",JavaUtilListType", expected, actual);
     }
 
@@ -391,12 +391,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "javaUtilMapType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // The raw Map type is used on both sides. Map.equals compares the entry sets, so iteration
         // order does not affect the result.
-        java.util.Map expected = (java.util.Map) RandomBean.randomValue(value, table, column, java.util.Map.class, null, 1);
-        value.setJavaUtilMapType(expected);
-        java.util.Map actual = value.getJavaUtilMapType();
+        java.util.Map expected = (java.util.Map) RandomBean.randomValue(bean, table, column, java.util.Map.class, null, 1);
+        bean.setJavaUtilMapType(expected);
+        java.util.Map actual = bean.getJavaUtilMapType();
         assertEquals(getCallerMethodName() + ",JavaUtilMapType", expected, actual);
     }
 
@@ -406,10 +406,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "longArrayType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        long[] expected = (long[]) RandomBean.randomValue(value, table, column, long[].class, null, 1);
-        value.setLongArrayType(expected);
-        long[] actual = value.getLongArrayType();
+        LogicalBean bean = new LogicalBean();
+        long[] expected = (long[]) RandomBean.randomValue(bean, table, column, long[].class, null, 1);
+        bean.setLongArrayType(expected);
+        long[] actual = bean.getLongArrayType();
         assertEquals(getCallerMethodName() + ",LongArrayType", expected, actual);
     }
 
@@ -419,10 +419,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "longType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        long expected = (java.lang.Long) RandomBean.randomValue(value, table, column, long.class, null, 1);
-        value.setLongType(expected);
-        long actual = value.getLongType();
+        LogicalBean bean = new LogicalBean();
+        long expected = (java.lang.Long) RandomBean.randomValue(bean, table, column, long.class, null, 1);
+        bean.setLongType(expected);
+        long actual = bean.getLongType();
         assertEquals(getCallerMethodName() + ",LongType", expected, actual);
     }
 
@@ -432,12 +432,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "nclobType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // nclobType is generated as char[] like the other character large-object columns. The same
         // request serves clobType and charLargeType.
-        char[] expected = (char[]) RandomBean.randomValue(value, table, column, char[].class, null, 1);
-        value.setNclobType(expected);
-        char[] actual = value.getNclobType();
+        char[] expected = (char[]) RandomBean.randomValue(bean, table, column, char[].class, null, 1);
+        bean.setNclobType(expected);
+        char[] actual = bean.getNclobType();
         assertEquals(getCallerMethodName() + ",NclobType", expected, actual);
     }
 
@@ -447,10 +447,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "shortArrayType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        short[] expected = (short[]) RandomBean.randomValue(value, table, column, short[].class, null, 1);
-        value.setShortArrayType(expected);
-        short[] actual = value.getShortArrayType();
+        LogicalBean bean = new LogicalBean();
+        short[] expected = (short[]) RandomBean.randomValue(bean, table, column, short[].class, null, 1);
+        bean.setShortArrayType(expected);
+        short[] actual = bean.getShortArrayType();
         assertEquals(getCallerMethodName() + ",ShortArrayType", expected, actual);
     }
 
@@ -460,10 +460,10 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "shortType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
-        short expected = (java.lang.Short) RandomBean.randomValue(value, table, column, short.class, null, 1);
-        value.setShortType(expected);
-        short actual = value.getShortType();
+        LogicalBean bean = new LogicalBean();
+        short expected = (java.lang.Short) RandomBean.randomValue(bean, table, column, short.class, null, 1);
+        bean.setShortType(expected);
+        short actual = bean.getShortType();
         assertEquals(getCallerMethodName() + ",ShortType", expected, actual);
     }
 
@@ -473,12 +473,12 @@ public class TestLogicalBean extends AbstractTestCase {
         assertNotNull(getCallerMethodName() + ", " + table, table);
         Column column = DatabaseUtil.getColumnAnnotation(LogicalBean.class, "stringType");
         assertNotNull(getCallerMethodName() + ", " + column, column);
-        LogicalBean value = new LogicalBean();
+        LogicalBean bean = new LogicalBean();
         // stringType and ipType use the identical String request. Only the column annotation
         // passed in differs between the two calls.
-        java.lang.String expected = (java.lang.String) RandomBean.randomValue(value, table, column, java.lang.String.class, null, 1);
-        value.setStringType(expected);
-        java.lang.String actual = value.getStringType();
+        java.lang.String expected = (java.lang.String) RandomBean.randomValue(bean, table, column, java.lang.String.class, null, 1);
+        bean.setStringType(expected);
+        java.lang.String actual = bean.getStringType();
         assertEquals(getCallerMethodName() + ",StringType", expected, actual);
     }
 

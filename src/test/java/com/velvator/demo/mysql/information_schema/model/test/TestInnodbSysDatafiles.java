@@ -28,13 +28,13 @@ public class TestInnodbSysDatafiles extends AbstractTestCase
 		Column column = DatabaseUtil.getColumnAnnotation(InnodbSysDatafiles.class, "path");
 		assertNotNull(getCallerMethodName() + ", " + column, column);
 		
-		InnodbSysDatafiles bean1 = new InnodbSysDatafiles();
+		InnodbSysDatafiles bean = new InnodbSysDatafiles();
 		
 		// The requested class and the cast must agree, or this line throws ClassCastException.
-		String expected = (String) RandomBean.randomValue(bean1, table, column, String.class, null, 1);
-		bean1.setPath(expected);
+		String expected = (String) RandomBean.randomValue(bean, table, column, String.class, null, 1);
+		bean.setPath(expected);
 		
-		String actual = bean1.getPath();
+		String actual = bean.getPath();
 		assertEquals(getCallerMethodName() + ",Path", expected, actual);
 	}
 	
