@@ -128,7 +128,7 @@ public class TestFormatter extends AbstractTestCase
 
         List<Formatter> list = 
             database.queryList(Formatter.class, 
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
         assertNotNull(getCallerMethodName(), list);
         assertEquals(getCallerMethodName() + ":" + size, pagesize, list.size());

@@ -128,7 +128,7 @@ public class TestLogicalBean extends AbstractTestCase
 
         List<LogicalBean> list = 
             database.queryList(LogicalBean.class, 
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
         assertNotNull(getCallerMethodName(), list);
         assertEquals(getCallerMethodName() + ":" + size, pagesize, list.size());

@@ -128,7 +128,7 @@ public class TestMasterBean extends AbstractTestCase
 
         List<MasterBean> list = 
             database.queryList(MasterBean.class, 
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
         assertNotNull(getCallerMethodName(), list);
         assertEquals(getCallerMethodName() + ":" + size, pagesize, list.size());

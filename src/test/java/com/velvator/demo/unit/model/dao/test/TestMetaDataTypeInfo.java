@@ -129,7 +129,7 @@ public class TestMetaDataTypeInfo extends AbstractTestCase
 
         List<MetaDataTypeInfo> list = 
             database.queryList(MetaDataTypeInfo.class, 
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
         assertNotNull(getCallerMethodName(), list);
         assertEquals(getCallerMethodName() + ":" + size, pagesize, list.size());

@@ -122,7 +122,7 @@ public class TestOrganization extends AbstractTestCase {
 
 		// paging is passed as name/value filter pairs
 		List<Organization> list = database.queryList(Organization.class,
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
 		assertNotNull(this.getCallerMethodName(), list);
 		// Example: with 100 seeded rows and page size 50, page 1 holds 50 rows whether paging

@@ -120,7 +120,7 @@ public class TestPeople extends AbstractTestCase {
 
 		// paging is passed as name/value filter pairs
 		List<People> list = database.queryList(People.class,
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
 		assertNotNull(this.getCallerMethodName(), list);
 		// Example: 100 seeded rows with page size 50 leave page 1 full whether numbering starts at

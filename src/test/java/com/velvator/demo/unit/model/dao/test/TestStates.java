@@ -120,7 +120,7 @@ public class TestStates extends AbstractTestCase {
 
 		// paging is passed as name/value filter pairs
 		List<States> list = database.queryList(States.class,
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
 		assertNotNull(this.getCallerMethodName(), list);
 		// Example: 100 rows at 50 per page keep page 1 full whether paging starts at 0 or 1.

@@ -119,7 +119,7 @@ public class TestTypes extends AbstractTestCase {
 
 		// paging is passed as name/value filter pairs
 		List<Types> list = database.queryList(Types.class,
-                "__pageno__", pageno, "__pagesize__", pagesize);
+                DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
 
 		assertNotNull(this.getCallerMethodName(), list);
 		// Example: 100 rows with page size 50 leave page 1 full whether pages count from 0 or 1.

@@ -86,7 +86,7 @@ public class TestUser extends AbstractTestCase {
         long size = database.size(User.class);
         long pagesize = 50L;
         long pageno = 1L;
-        List<User> list = database.queryList(User.class,"__pageno__", pageno, "__pagesize__", pagesize);
+        List<User> list = database.queryList(User.class,DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
         assertNotNull(getCallerMethodName(),list);
         assertEquals(getCallerMethodName() + ":" + size, pagesize,list.size());
     }

@@ -86,7 +86,7 @@ public class TestWorker extends AbstractTestCase {
         long size = database.size(Worker.class);
         long pagesize = 50L;
         long pageno = 1L;
-        List<Worker> list = database.queryList(Worker.class,"__pageno__", pageno, "__pagesize__", pagesize);
+        List<Worker> list = database.queryList(Worker.class,DatabaseInterface.__PAGENO__, pageno, DatabaseInterface.__PAGESIZE__, pagesize);
         assertNotNull(getCallerMethodName(),list);
         assertEquals(getCallerMethodName() + ":" + size, pagesize,list.size());
     }
