@@ -150,7 +150,7 @@ public final class DatabaseUtil {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final Object toType(Object value, Class<?> type, Column column) throws Exception {
-		if (value == null || type.isInstance(value) && !(value instanceof Date && type == Date.class)) {
+		if (value == null) {
 			return value;
 		}
 		Class<?> boxed = type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
