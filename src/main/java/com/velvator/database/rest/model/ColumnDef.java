@@ -2,6 +2,7 @@ package com.velvator.database.rest.model;
 
 import com.velvator.database.annotations.Column;
 import com.velvator.database.annotations.Table;
+import com.velvator.database.utils.PairAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlRootElement(name = "ColumnDef")
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -1078,6 +1080,7 @@ public class ColumnDef implements Serializable {
 	 * An expression to get your cell values list (for example, county names when displaying counties in a grid), as an array.
 	 */
 	@XmlElement(name = "options")
+	@XmlJavaTypeAdapter(PairAdapter.class)
 	@Column(order = 16, name = "options", javaType = "java.util.List", genericType = "javafx.util.Pair", field = "options", optional = false, decimalSize = 0, columnVisibilty = "default")
 	private List<javafx.util.Pair> options;
 
