@@ -87,11 +87,6 @@ public class People implements Serializable {
 	 */
 	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="PARENT_CIV_ID", insertable=false, updatable=false)
-	@com.velvator.database.annotations.Column(field="SPECIES", name = "species", 
-		order = 4, 
-		defaultValue = "-2",
-		javaType = "int",
-		optional = false)
 	private Civilization civilization;
 
 	public String getName() {

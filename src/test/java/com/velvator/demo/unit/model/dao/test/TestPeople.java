@@ -171,6 +171,20 @@ public class TestPeople extends AbstractTestCase {
 				actual);
 	}
 
+	/**
+	 * The hibernate2 People maps the same PEOPLE table; its civilization relation is no column.
+	 */
+	@Test
+	public void testInsertHibernatePeople() throws Exception {
+		com.velvator.demo.hibernate2.model.People expected = RandomBean.getRandomBean(com.velvator.demo.hibernate2.model.People.class, 1003);
+		database.insert(expected);
+
+		com.velvator.demo.hibernate2.model.People actual = database.query(com.velvator.demo.hibernate2.model.People.class,
+				"peopleId", expected.getPeopleId());
+
+		assertBeanEquals(this.getCallerMethodName(), expected, actual);
+	}
+
 	@Test
 	public void testInsertAll() throws Exception {
 		assertTrue("Test Not Implemented. Not desirable to insert all into People.", true);
