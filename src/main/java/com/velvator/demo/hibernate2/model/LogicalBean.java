@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import com.velvator.database.utils.JSONListConverter;
+import com.velvator.database.utils.JSONMapConverter;
 
 /**
  * JPA and the viper annotations both describe the table "logical_bean" in schema/database "test";
@@ -50,6 +54,7 @@ public class LogicalBean implements Serializable {
 	 * type changes.
 	 */
 	@Column(name = "javaUtilListType")
+	@Convert(converter = JSONListConverter.class)
 	@com.velvator.database.annotations.Column(field = "java_util_list_type", name = "javaUtilListType", genericType = "Object", javaType = "java.util.List", optional = false, order = 30, decimalSize = 0, columnVisibilty = "default")
 	private List<Object> javaUtilListType;
 	/**
@@ -57,6 +62,7 @@ public class LogicalBean implements Serializable {
 	 * List column above.
 	 */
 	@Column(name = "javaUtilMapType")
+	@Convert(converter = JSONMapConverter.class)
 	@com.velvator.database.annotations.Column(field = "java_util_map_type", name = "javaUtilMapType", javaType = "java.util.Map", optional = false, order = 31, decimalSize = 0, columnVisibilty = "default")
 	private Map javaUtilMapType;
 	@Column(name = "javaUtilDateType")

@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import com.velvator.database.utils.JSONListConverter;
+import com.velvator.database.utils.JSONMapConverter;
 
 /**
  * Model object to represent one row of master_bean table.
@@ -135,6 +139,7 @@ public class MasterBean implements Serializable {
 	 * element type narrows.
 	 */
 	@Column(name = "javaUtilListType")
+	@Convert(converter = JSONListConverter.class)
 	@com.velvator.database.annotations.Column(field = "java_util_list_type", name = "javaUtilListType", genericType = "Object", javaType = "java.util.List", optional = false, order = 30, decimalSize = 0, columnVisibilty = "default")
 	private List<Object> javaUtilListType;
 	
@@ -143,6 +148,7 @@ public class MasterBean implements Serializable {
 	 * callers get unchecked keys and values.
 	 */
 	@Column(name = "javaUtilMapType")
+	@Convert(converter = JSONMapConverter.class)
 	@com.velvator.database.annotations.Column(field = "java_util_map_type", name = "javaUtilMapType", javaType = "java.util.Map", optional = false, order = 31, decimalSize = 0, columnVisibilty = "default")
 	private Map javaUtilMapType;
 	

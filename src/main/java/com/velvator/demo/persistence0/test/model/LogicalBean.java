@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import com.velvator.database.utils.JSONListConverter;
+import com.velvator.database.utils.JSONMapConverter;
 
 /**
  * Model definition for table 'logical_bean'.
@@ -150,6 +154,7 @@ public class LogicalBean implements Serializable {
      * genericType "Object" matches List<Object>, so element types are not restricted.
      */
     @Column
+    @Convert(converter = JSONListConverter.class)
     @com.velvator.database.annotations.Column(field = "java_util_list_type", name = "javaUtilListType", javaType = "java.util.List", optional = false, order = 30, decimalSize = 0, genericType = "Object", columnVisibilty = "default")
     private List<Object> javaUtilListType;
     
@@ -157,6 +162,7 @@ public class LogicalBean implements Serializable {
      * A raw Map with no genericType. Keys and values are not type-checked at compile time.
      */
     @Column
+    @Convert(converter = JSONMapConverter.class)
     @com.velvator.database.annotations.Column(field = "java_util_map_type", name = "javaUtilMapType", javaType = "java.util.Map", optional = false, order = 31, decimalSize = 0, columnVisibilty = "default")
     private Map javaUtilMapType;
     

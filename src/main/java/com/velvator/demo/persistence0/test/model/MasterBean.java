@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import com.velvator.database.utils.JSONListConverter;
+import com.velvator.database.utils.JSONMapConverter;
 
 /**
  * Each column is described twice, once by the JPA annotations and once by the viper ones. The
@@ -222,6 +226,7 @@ public class MasterBean implements Serializable {
      * one without the other leaves them out of step.
      */
     @Column
+    @Convert(converter = JSONListConverter.class)
     @com.velvator.database.annotations.Column(name="javaUtilListType", optional=false, order=30, field="java_util_list_type"
 		, javaType="java.util.List"
 		, genericType="Object"
@@ -230,6 +235,7 @@ public class MasterBean implements Serializable {
     private List<Object> javaUtilListType;
 
     @Column
+    @Convert(converter = JSONMapConverter.class)
     @com.velvator.database.annotations.Column(name="javaUtilMapType", optional=false, order=31, field="java_util_map_type"
 		, javaType="java.util.Map"
 		, decimalSize=0, columnVisibilty="default"
